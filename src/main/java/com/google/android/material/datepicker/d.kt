@@ -1,0 +1,79 @@
+package com.google.android.material.datepicker
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import ads.AdManager
+import com.bumptech.glide.f_2
+import com.hftn.base.base.BaseActivity
+import com.hftn.base.base.ChannelConfigDialog
+import com.hftn.base.base.PageFinishClickListener
+import com.hftn.base.config.AppConfig
+import com.hftn.base.di.ConfigEntryPoint
+import com.dalrotix.viewx.activity.CrashActivity
+import com.raldato.app.AppComponent
+import com.raldato.etxsz.utils.PlayerQueueAction
+import kotlin.system.exitProcess
+import prefs.encryptedSp
+
+/**
+ * Dispatches one click by action; target must have the type that action casts to, or the click
+ * throws ClassCastException.
+ */
+class d(val action: Int, val target: Any) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val target = this.target
+        when (action) {
+            0 -> MaterialDatePicker.b(target as MaterialDatePicker<*>, view)
+
+            1 -> (target as BaseActivity<*>).getOnBackPressedDispatcher().onBackPressed()
+            2 -> (target as AppCompatActivity).getOnBackPressedDispatcher().onBackPressed()
+            3 -> {
+                val config = (f_2.g(AdManager.appContext(), ConfigEntryPoint::class.java) as AppComponent)
+                    .appConfigProvider.get() as AppConfig
+                val dialog = target as ChannelConfigDialog
+                // The !! throws if selectedIndex holds no value when the dialog is confirmed.
+                config.selectedIndex = dialog.selectedIndex.value!!
+                val editor = encryptedSp(dialog.requireContext()).edit()
+                editor.putString("channel", dialog.channel.value)
+                editor.putBoolean("forceNoAd", dialog.forceNoAd.value!!)
+                editor.apply()
+                // Listeners for "ChannelConfigDialog" get an empty bundle, so the result only
+                // signals that the settings were saved.
+                dialog.setFragmentResult("ChannelConfigDialog", bundleOf())
+                dialog.dismiss()
+            }
+
+            4 -> (target as PlayerQueueAction).invoke()
+
+            // Relaunch the app on top of a cleared task, then end this process
+            5 -> {
+                val activity = target as CrashActivity
+                val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+                // getLaunchIntentForPackage returns null when the package has no launcher entry;
+                // then nothing is relaunched, but the process still exits.
+                if (launchIntent != null) {
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    activity.startActivity(launchIntent)
+                }
+                activity.finish()
+                exitProcess(0)
+            }
+            else -> {
+                // Ignore clicks that come within 300 ms of the last accepted one
+                val now = SystemClock.uptimeMillis()
+                // A missing or non-Long tag counts as 0, so the first click passes.
+                val lastTime = view.getTag(com.dalrotix.viewx.R.id.qmui_click_timestamp) as? Long ?: 0L
+                if (now - lastTime > 300L) {
+                    // Only accepted clicks move the timestamp. With the last at 1000 ms, a click
+                    // at 1250 is dropped and one at 1301 is accepted.
+                    view.setTag(com.dalrotix.viewx.R.id.qmui_click_timestamp, now)
+                    (target as PageFinishClickListener).invoke()
+                }
+            }
+        }
+    }
+}

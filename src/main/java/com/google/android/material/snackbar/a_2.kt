@@ -1,0 +1,86 @@
+package com.google.android.material.snackbar
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.zennonix.widget.dialog.BottomListSheetMultiSelectBuilder
+import com.dalrotix.viewx.activity.CrashActivity
+import com.dalrotix.viewx.dialog.UniversalDialogFragment
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListAdapter
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
+import com.qmuiteam.qmui.widget.dialog.k
+import com.youth.banner.adapter.BannerAdapter
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import reflect.ReflectUtils
+
+/**
+ * Click listener chosen by action; target and extra must have the types that branch casts to.
+ */
+class a_2(
+    val action: Int,
+    val target: Any,
+    val extra: Any
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val extra = this.extra
+        val target = this.target
+
+        when (action) {
+            0 -> Snackbar.a(target as Snackbar, extra as View.OnClickListener?, view)
+
+            // The callback runs before the dialog is dismissed.
+            1 -> {
+
+                (target as Function0<*>).invoke()
+                (extra as UniversalDialogFragment).dismiss()
+            }
+
+            // The ref's element must already hold a Job when clicked, otherwise the cast throws.
+            2 -> {
+                ((target as Ref.ObjectRef<*>).element as Job).cancel();
+                (extra as UniversalDialogFragment).dismiss()
+            }
+
+            3 -> {
+                BannerAdapter.b(target as BannerAdapter<*, *>, extra as RecyclerView.ViewHolder?, view)
+            }
+
+            4 -> {
+                    val context: Context = target as CrashActivity
+                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+                    val clipboard:  ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
+
+                    val clip = ClipData.newPlainText("CrashLog", extra as String)
+                    clipboard.setPrimaryClip(clip)
+                    Toast.makeText(context, "日志已复制", Toast.LENGTH_SHORT).show()
+            }
+            else -> {
+                // Action 5, set by BottomSheetMultiSelectAdapter rows; the QMUI fields are
+                // private, so they are read by reflection.
+                val builderInstance = target as BottomListSheetMultiSelectBuilder.BottomSheetMultiSelectAdapter
+                val listener = ReflectUtils.getSuperclassFieldValue(builderInstance, "mOnItemClickListener") as k?
+                if (listener != null) {
+                    val holder = extra as QMUIBottomSheetListAdapter.VH
+                    // The adapter position counts the header row, so with a header, position 3
+                    // maps to mData[2].
+                    var index = holder.getAdapterPosition()
+
+                    val headerView = ReflectUtils.getSuperclassFieldValue(builderInstance, "mHeaderView")
+                    if (headerView != null) {
+                        index -= 1
+                    }
+
+                    @Suppress("UNCHECKED_CAST")
+                    val data = ReflectUtils.getSuperclassFieldValue(builderInstance, "mData") as List<QMUIBottomSheetListItemModel>
+                    val model = data[index]
+                    listener.onClick()
+                }
+            }
+        }
+    }
+
+}

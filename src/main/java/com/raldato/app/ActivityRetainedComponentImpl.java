@@ -1,0 +1,21 @@
+package com.raldato.app;
+
+/**
+ * Holds the application component and one provider, built once per instance in the constructor.
+ * componentImpl refers to this instance.
+ */
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2,
+    dagger.hilt.android.internal.managers.f_2,
+    hiltcomponent.GeneratedComponentMarker {
+
+  public final AppComponent applicationComponent;
+
+  public final ActivityRetainedComponentImpl componentImpl = this;
+
+  public ActivityRetainedComponentImpl(AppComponent applicationComponent) {
+    this.applicationComponent = applicationComponent;
+    this.combinedViewModelComponentBuilderSupplierProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
+  }
+
+  public final providers.ValueProvider combinedViewModelComponentBuilderSupplierProvider;
+}

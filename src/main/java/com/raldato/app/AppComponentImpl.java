@@ -1,0 +1,35 @@
+package com.raldato.app;
+
+import com.raldato.etxsz.module.fragment.home.StoriesClickListener;
+
+/**
+ * 持有应用组件及其上级组件的注入组件
+ */
+public final class AppComponentImpl
+    implements com.hftn.base.page.PageSelectNumClickListener, com.hftn.base.page.PageInjector, com.hftn.base.page.PageEntryPoint, com.hftn.base.page.PageComponentEntry,
+        com.raldato.etxsz.module.activity.vip.BuyVipMarker, com.raldato.etxsz.module.fragment.home.HomePageInjector,
+        com.raldato.etxsz.module.fragment.home.HomeCalendarChooseClickListener,
+        com.raldato.etxsz.module.fragment.home.HomeEntryPoint, com.raldato.etxsz.module.fragment.home.HomeToolsVipMorePageClickListener,
+        StoriesClickListener, com.raldato.etxsz.module.fragment.mine.MineCalendarChooseClickListener,
+        com.raldato.etxsz.module.fragment.song.SongEntryPoint, d8.b, e8.a_2 {
+
+    /**
+     * Set once from the constructor arguments and never reassigned. Neither argument is checked
+     * for null, so a null reaches whoever reads these fields.
+     */
+    public final AppComponent appModule;
+
+    public final ApplicationComponentImpl activityModule;
+
+    /**
+     * Keeps both components as passed. The listener and entry-point interfaces above carry no
+     * state of their own here.
+     */
+    public AppComponentImpl(
+        AppComponent appModule,
+        ApplicationComponentImpl activityModule) {
+        this.appModule = appModule;
+        this.activityModule = activityModule;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.raldato.app
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.zennonix.widget.view.MineUserLayout
+import com.hftn.base.base.AppConstants
+import com.hftn.base.util.AuthUtil
+import com.hftn.base.util.FragmentContextUtils
+import com.dalrotix.viewx.dialog.UniversalDialogFragment
+import com.raldato.etxsz.module.activity.player.PlayerActivity
+import com.raldato.etxsz.module.activity.player.PlayerActivityFunctionRef
+import com.raldato.etxsz.module.activity.player.PlayerMusicUnlockCoroutine
+import com.raldato.etxsz.module.fragment.song.PlayLockedCallback
+import com.raldato.etxsz.module.fragment.song.SongsFragment
+import com.raldato.etxsz.module.fragment.song.UnlockCallbackCoroutine
+import com.raldato.etxsz.utils.PlayerQueueAction
+
+// kind selects which of the bundled actions runs on invoke
+class MultiActionFunction(
+    val kind: Int,
+    val target: Any?,
+    val extra: Any?
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val lifecycleOwner = p1 as LifecycleOwner
+                val map = target as (Map<Class<*>, String>)
+                map[lifecycleOwner::class.java]?.let {
+                    AppConstants.application.adHelper().bindInterstitialAd(lifecycleOwner, it)
+                }
+                val extraMap = extra as Map<Class<*>, String>
+                extraMap[lifecycleOwner::class.java]?.let {
+                    AppConstants.application.adHelper().bindAd(lifecycleOwner, it, null)
+                }
+            }
+            1 -> {
+                val boolean = p1 as Boolean
+                val player = target as PlayerActivity
+                player.lifecycleScope.launchWhenResumed(
+                    PlayerMusicUnlockCoroutine(boolean, player, extra as PlayerQueueAction, null))
+            }
+            2 -> {
+                val boolean = p1 as Boolean
+                val songsFragment = target as SongsFragment
+                songsFragment.lifecycleScope.launchWhenResumed(
+                    UnlockCallbackCoroutine(boolean, songsFragment, extra as PlayLockedCallback, null))
+            }
+            3 -> {
+                val int = p1 as Int
+                val playerActivity = target as PlayerActivityFunctionRef
+                playerActivity.invoke(int)
+                val universalDialogFragment = extra as UniversalDialogFragment
+                universalDialogFragment.dismiss()
+            }
+            else -> {
+                val v = p1 as View
+                if (!AuthUtil.isFastClick()) {
+                    val mineUserLayout = target as MineUserLayout
+                    mineUserLayout.findViewTreeLifecycleOwner()?.let {
+                        val context = extra as Context
+                        FragmentContextUtils.startActivity(it,
+                            Intent().setComponent(
+                                ComponentName(context, mineUserLayout.targetClassName)
+                            ),
+                            null
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

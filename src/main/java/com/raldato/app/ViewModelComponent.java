@@ -1,0 +1,75 @@
+package com.raldato.app;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Holds the saved state for one view-model scope and one supplier per view model, each fixed to
+ * its own id.
+ */
+public final class ViewModelComponent extends ViewModelFactoryHost {
+  public final SavedStateHandle savedStateHandle;
+
+  public final ViewModelSupplier buyVipViewModelSupplier;
+
+  public final ViewModelSupplier calendarViewModelSupplier;
+
+  public final ViewModelSupplier feedbackViewModelSupplier;
+
+  public final ViewModelSupplier guideViewModelSupplier;
+
+  public final ViewModelSupplier homeViewModelSupplier;
+
+  public final ViewModelSupplier learnPreviewViewModelSupplier;
+
+  public final ViewModelSupplier learnViewModelSupplier;
+
+  public final ViewModelSupplier literacyCollectViewModelSupplier;
+
+  public final ViewModelSupplier mineViewModelSupplier;
+
+  public final ViewModelSupplier playerViewModelSupplier;
+
+  public final ViewModelSupplier songsViewModelSupplier;
+
+  public ViewModelComponent(AppComponent component, ActivityRetainedComponentImpl activityRetainedComponent,
+      SavedStateHandle savedStateHandle) {
+    // Assigned before the suppliers are made. They read it through module.savedStateHandle inside
+    // get(), not in their constructors.
+    this.savedStateHandle = savedStateHandle;
+    // Ids 0 to 10 must match the case order in ViewModelSupplier.get(). Renumbering only one side
+    // hands out the wrong view model.
+    this.buyVipViewModelSupplier = new ViewModelSupplier(component, this, 0);
+
+
+    this.calendarViewModelSupplier = new ViewModelSupplier(component, this, 1);
+
+
+    this.feedbackViewModelSupplier = new ViewModelSupplier(component, this, 2);
+
+
+    this.guideViewModelSupplier = new ViewModelSupplier(component, this, 3);
+
+
+    this.homeViewModelSupplier = new ViewModelSupplier(component, this, 4);
+
+
+    this.learnPreviewViewModelSupplier = new ViewModelSupplier(component, this, 5);
+
+
+    this.learnViewModelSupplier = new ViewModelSupplier(component, this, 6);
+
+
+    this.literacyCollectViewModelSupplier = new ViewModelSupplier(component, this, 7);
+
+
+    this.mineViewModelSupplier = new ViewModelSupplier(component, this, 8);
+
+
+    this.playerViewModelSupplier = new ViewModelSupplier(component, this, 9);
+
+
+    this.songsViewModelSupplier = new ViewModelSupplier(component, this, 10);
+
+  }
+
+}

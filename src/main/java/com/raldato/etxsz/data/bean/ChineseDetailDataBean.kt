@@ -1,0 +1,30 @@
+package com.raldato.etxsz.data.bean
+
+import a5.c
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field has a default, so a no-argument constructor exists, and a missing value stays null
+ * or an empty list.
+ */
+@Parcelize
+data class ChineseDetailDataBean(
+    val wubi: String? = null,
+
+    val hanzi: String? = null,
+
+    val pinyin: String? = null,
+
+    @field:c("basic_explain")
+    val basicExplain: List<String> = emptyList(),
+
+    val words: String? = null,
+
+    @field:c("detail_explain")
+    val detailExplain: List<String> = emptyList(),
+
+    val bihua: String? = null,
+
+    val bushou: String? = null
+) : Parcelable

@@ -1,0 +1,37 @@
+package com.raldato.etxsz.data.db.dao
+
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
+import com.raldato.etxsz.data.db.entity.LiteracyEntity
+
+class LiteracyUpdateAdapter(
+  database: RoomDatabase,
+) : EntityDeletionOrUpdateAdapter<LiteracyEntity>(database) {
+  /**
+   * OR ABORT rolls back just this statement on a constraint violation. id is both set and matched,
+   * so the row keeps its id.
+   */
+  public override fun createQuery(): String =
+      "UPDATE OR ABORT `LiteracyEntity` SET `id` = ?,`character` = ?,`rank` = ?,`whetherToStudy` = ?,`planTimestamp` = ?,`learnedTimestamp` = ?,`isCollected` = ? WHERE `id` = ?"
+
+  public override fun bind(statement: SupportSQLiteStatement, entity: LiteracyEntity) {
+    statement.bindLong(1, entity.id)
+    statement.bindString(2, entity.character)
+    val _tmpRank: String = entity.rank
+    statement.bindString(3, _tmpRank)
+    val _tmpWhetherToStudy: Int? = entity.whetherToStudy?.let { if (it) 1 else 0 }
+    if (_tmpWhetherToStudy == null) {
+      statement.bindNull(4)
+    } else {
+      statement.bindLong(4, _tmpWhetherToStudy.toLong())
+    }
+    statement.bindLong(5, entity.planTimestamp)
+    statement.bindLong(6, entity.learnedTimestamp)
+    val _tmp: Int = if (entity.isCollected) 1 else 0
+    statement.bindLong(7, _tmp.toLong())
+    // The WHERE id must be the same entity.id that was bound to parameter 1.
+    statement.bindLong(8, entity.id)
+  }
+}

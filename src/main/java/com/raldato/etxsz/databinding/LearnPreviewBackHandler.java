@@ -1,0 +1,18 @@
+package com.raldato.etxsz.databinding;
+
+import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment;
+
+import action.ActionHandler;
+
+/**
+ * Hands the back action straight to the preview fragment's goBack.
+ */
+public final class LearnPreviewBackHandler implements ActionHandler {
+    public LearnPreviewFragment previewFragment;
+
+    @Override
+    public final void execute() {
+        this.previewFragment.goBack();
+    }
+
+}

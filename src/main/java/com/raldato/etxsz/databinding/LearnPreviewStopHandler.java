@@ -1,0 +1,21 @@
+package com.raldato.etxsz.databinding;
+
+import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment;
+import com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel;
+
+import action.ActionHandler;
+
+/**
+ * Turns tab selection off, then asks the view model to filter again by that selection.
+ */
+public final class LearnPreviewStopHandler implements ActionHandler {
+    public LearnPreviewFragment previewFragment;
+
+    @Override
+    public final void execute() {
+        LearnPreviewViewModel vm = this.previewFragment.getViewModel();
+        vm.tabSelect.setValue(Boolean.FALSE);
+        vm.filterByTabSelect();
+    }
+
+}

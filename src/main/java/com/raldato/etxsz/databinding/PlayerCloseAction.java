@@ -1,0 +1,16 @@
+package com.raldato.etxsz.databinding;
+
+import com.raldato.etxsz.module.activity.player.PlayerActivity;
+
+import handler.ActionHandler;
+
+public final class PlayerCloseAction implements ActionHandler {
+
+    public PlayerActivity activity;
+
+    @Override
+    public final void perform() {
+        PlayerActivity playerActivity = this.activity;
+        playerActivity.finish();
+    }
+}

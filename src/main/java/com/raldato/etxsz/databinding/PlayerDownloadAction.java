@@ -1,0 +1,72 @@
+package com.raldato.etxsz.databinding;
+
+import android.app.DownloadManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.raldato.etxsz.data.bean.StoryItem;
+import com.raldato.etxsz.module.activity.player.PlayerActivity;
+
+import handler.ActionHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import logging.AppLog;
+
+/**
+ * Enqueues the current track for download into the app's external Music directory as an .mp3 file.
+ */
+public final class PlayerDownloadAction implements ActionHandler {
+
+    public PlayerActivity activity;
+
+    @Override
+    public final void perform() {
+        PlayerActivity playerActivity = this.activity;
+        // getOrNull gives null for an index outside the playlist, including an empty one.
+        StoryItem storyItem = (StoryItem) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
+        if (storyItem == null) {
+            Toast.makeText(playerActivity, "暂无可下载歌曲", 0).show();
+            return;
+        }
+
+        // Each of \ / : * ? " < > | becomes "_". For example "a/b:c" becomes "a_b_c".
+        String safeName = StringsKt.O(new Regex("[\\\\/:*?\"<>|]").replace(storyItem.getTitle(), "_")).toString();
+
+        // When the check reports true for the name, a timestamped name is used instead.
+        if (StringsKt.l(safeName)) {
+            safeName = "audio_" + System.currentTimeMillis();
+        }
+        // ".mp3" is appended only when the check fails, so the extension is not doubled.
+        if (!StringsKt.e(safeName, ".mp3")) {
+            safeName = safeName + ".mp3";
+        }
+
+        try {
+            // The Request constructor throws for a URI that is not http or https; the catch below
+            // turns that into the failure toast.
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(storyItem.getUrl()));
+            request.setTitle(storyItem.getTitle());
+            request.setDescription("正在下载音频");
+            request.setMimeType("audio/mpeg");
+            // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows during the download
+            // and after it ends.
+            request.setNotificationVisibility(1);
+            request.setAllowedOverMetered(true);
+            request.setAllowedOverRoaming(false);
+            // This is an app-specific external directory, so its path is tied to this app.
+            request.setDestinationInExternalFilesDir(playerActivity, Environment.DIRECTORY_MUSIC, safeName);
+
+            DownloadManager dm = (DownloadManager) playerActivity.getSystemService(DownloadManager.class);
+            long id = dm.enqueue(request);
+
+            Toast.makeText(playerActivity, "已开始下载", 0).show();
+        } catch (Throwable th) {
+            storyItem.getUrl();
+            AppLog.error(new Object[0]);
+
+            Toast.makeText(playerActivity, "下载失败，请稍后重试", 0).show();
+        }
+    }
+}

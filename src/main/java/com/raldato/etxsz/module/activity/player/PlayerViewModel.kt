@@ -1,0 +1,15 @@
+package com.raldato.etxsz.module.activity.player
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+
+class PlayerViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+    val item = savedStateHandle.getLiveData<String>("item")
+    /**
+     * Kept in SavedStateHandle so the timer label survives recreation. The default matches the
+     * label set by cancelSleepTimer.
+     */
+    val sleepTimerLiveData: MutableLiveData<String> = savedStateHandle.getLiveData("timer", "不开启")
+}

@@ -1,0 +1,32 @@
+package com.raldato.etxsz.module.fragment.home
+
+import util.ToastUtil
+
+class HomeTaskObserver(
+    private val kind: Int,
+    private val viewModel: HomeViewModel,
+) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        // Kind 0 carries a HomeTaskResult, and any other kind reports a load failure.
+        when (kind) {
+            0 -> {
+                val r = arg as HomeTaskResult
+                viewModel.literacyListAll.value = r.list
+                viewModel.todayLiteracyList.value = r.allList
+                val hasTasks = r.allList.isNotEmpty()
+                // An empty allList gives false here, so a day with no tasks never counts as
+                // completed.
+                val allPlannedDone = hasTasks && r.allList.all { it.whetherToStudy == true }
+                viewModel.isLoading.value = hasTasks
+                viewModel.startButtonText.value = if (allPlannedDone) "复习识字任务" else "开始学习"
+                viewModel.searchInput.value =
+                    if (!hasTasks) "今日无识字任务" else if (allPlannedDone) "已完成今日任务" else ""
+                // Studying is enabled when there are no tasks or when every planned task is done.
+                viewModel.isStudyEnabled.value = !hasTasks || allPlannedDone
+            }
+            else -> {
+                ToastUtil.showGlobal(viewModel.application, "识字数据加载失败")
+            }
+        }
+    }
+}

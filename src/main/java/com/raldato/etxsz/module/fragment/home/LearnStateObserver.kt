@@ -1,0 +1,25 @@
+package com.raldato.etxsz.module.fragment.home
+
+class LearnStateObserver(
+    private val kind: Int,
+    private val viewModel: LearnViewModel,
+) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        // Kind 0 takes a character/pinyin pair, kind 1 clears both, and any other kind takes the
+        // collected flag as a Boolean.
+        when (kind) {
+            0 -> {
+                val (character, pinyin) = arg as Pair<String, String>
+                viewModel.character.value = character
+                viewModel.pinyin.value = pinyin
+            }
+            1 -> {
+                viewModel.character.value = ""
+                viewModel.pinyin.value = ""
+            }
+            else -> {
+                viewModel.isCollected.value = arg as Boolean
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.raldato.etxsz.module.fragment.song
+
+import com.raldato.app.R
+import com.raldato.etxsz.data.bean.StoryItem
+import logging.LogUtils
+
+// mode 0 receives the loaded list, any other mode receives the load error
+class SongsLoadCallback(
+    private val songId: Long,
+    private val viewModel: SongsViewModel,
+    private val mode: Int
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (mode) {
+            0 -> {
+                val list = p1 as List<StoryItem>
+                // A newer request has replaced this one when the ids differ; its late result is
+                // dropped so it cannot overwrite the current list.
+                if (songId != viewModel.getRequestId()) return
+                val covers = listOf(
+                    R.drawable.music_cover_sky,
+                    R.drawable.music_cover_bridge,
+                    R.drawable.music_cover_stars,
+                    R.drawable.music_cover_rabbit,
+                    R.drawable.music_cover_carrot
+                ).shuffled()
+                // Covers repeat every five items, so item 5 gets covers[0] again.
+                viewModel.getMusicList().setValue(
+                    list.mapIndexed { i, it -> it.copy(cover = covers[i % covers.size]) }
+                )
+            }
+            else -> {
+                val e = p1 as Throwable
+                // An error from a superseded request leaves the list alone.
+                if (songId != viewModel.getRequestId()) return
+                LogUtils.e()
+                viewModel.getMusicList().setValue(emptyList<StoryItem>())
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.raldato.etxsz.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.WeekView;
+import com.raldato.app.R;
+
+/**
+ * Week-row version of the month view's drawing. The week methods receive no y, so vertical
+ * positions are measured from 0.
+ */
+public class CustomWeekView extends WeekView {
+    public final Paint schemePaint = new Paint();
+    public final Paint schemeBackgroundPaint;
+    public final Paint lunarPaint = new Paint();
+
+    public CustomWeekView(Context context) {
+        super(context);
+        Paint weekDayPaint = new Paint();
+        Paint colorPaint = new Paint();
+        schemeBackgroundPaint = new Paint();
+
+        schemePaint.setTextSize(dpToPx(context, 8));
+        schemePaint.setColor(Color.WHITE);
+        schemePaint.setAntiAlias(true);
+        schemePaint.setFakeBoldText(true);
+        schemePaint.setTextAlign(Paint.Align.CENTER);
+
+        // No text size is set here; e copies it from t.
+        lunarPaint.setColor(0xff489dff);
+        lunarPaint.setAntiAlias(true);
+        lunarPaint.setTextAlign(Paint.Align.CENTER);
+
+        schemeBackgroundPaint.setAntiAlias(true);
+        schemeBackgroundPaint.setStyle(Paint.Style.FILL);
+        schemeBackgroundPaint.setTextAlign(Paint.Align.CENTER);
+        schemeBackgroundPaint.setFakeBoldText(true);
+        // White is replaced with the primary color in f before each badge is drawn.
+        schemeBackgroundPaint.setColor(Color.WHITE);
+
+        weekDayPaint.setAntiAlias(true);
+        weekDayPaint.setStyle(Paint.Style.FILL);
+        weekDayPaint.setTextAlign(Paint.Align.CENTER);
+        weekDayPaint.setColor(0xffff0000);
+
+        colorPaint.setAntiAlias(true);
+        colorPaint.setStyle(Paint.Style.FILL);
+        colorPaint.setColor(0xffeaeaea);
+
+        float radius = dpToPx(getContext(), 7);
+        float padding = dpToPx(getContext(), 3);
+
+        float dot_y = dpToPx(context, 2) + schemeBackgroundPaint.getFontMetrics().descent + dpToPx(getContext(), 1);
+    }
+
+    /**
+     * Rounds to the nearest pixel by adding 0.5 before truncating. For example, 8dp at density
+     * 2.75 gives 22 + 0.5, which becomes 22px.
+     */
+    public static int dpToPx(Context context, float dpValue) {
+        final float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * density + 0.5f);
+    }
+
+    @Override
+    public final void e() {
+        // Takes t's current size once. If t changes later, lunarPaint does not follow.
+        lunarPaint.setTextSize(t.getTextSize());
+        int radius = Math.min(G, F);
+    }
+
+    @Override
+    public final void f(Canvas canvas, Calendar calendar, int x) {
+        float iconWidth = dpToPx(getContext(), 30); // 图标宽度
+
+        float iconHeight = dpToPx(getContext(), 14); // 图标高度
+        float startX = x + (G - iconWidth) / 2; // 图标起始位置的x坐标
+        // With no row y, the badge top is 20dp above F, and its 14dp height leaves the bottom 6dp
+        // above F.
+        float startY = F - dpToPx(getContext(), 20); // 图标起始位置的y坐标
+
+        schemeBackgroundPaint.setColor(getResources().getColor(R.color.color_primary));
+        // The 7dp corners equal half the 14dp height, which gives a pill shape.
+        canvas.drawRoundRect(new RectF(startX, startY, startX + iconWidth, startY + iconHeight), dpToPx(getContext(), 7), dpToPx(getContext(), 7), schemeBackgroundPaint);
+
+
+        schemePaint.setColor(getResources().getColor(R.color.white));
+        Paint.FontMetrics metrics = schemePaint.getFontMetrics();
+        // top is negative, so the baseline lands below the badge middle. With height 42, top -20
+        // and bottom 5, the baseline is startY + 28.5.
+        float baseLine = startY + (iconHeight - metrics.bottom - metrics.top) / 2; // 文字相对于图标上下居中对齐
+        canvas.drawText(calendar.getScheme(), startX + iconWidth / 2, baseLine, schemePaint);
+    }
+
+    @Override
+    public final void g(Canvas canvas, int x) {
+        int cx = x + G / 2;
+        // Centered at F / 2 from 0 with a fixed 23dp radius, independent of G.
+        int cy = F / 2;
+
+        y.setColor(getResources().getColor(R.color.color_primary)); // 设置填充颜色
+        canvas.drawCircle(cx, cy, dpToPx(getContext(), 23), y); // 绘制填充圆形
+    }
+
+    @Override
+    public final void h(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + G / 2;
+        // cy is negative. With F = 120, cy is -20 and F / 10 is 12, both in integer division.
+        int cy = -F / 6;
+
+        if (isSelected) {
+            // Sizes are set on the shared paints at every call. z and s keep whatever size they
+            // already had.
+            A.setTextSize(dpToPx(getContext(), 16));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy, A);
+            if (!hasScheme) {
+                u.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, H + F / 10, u);
+            }
+        } else {
+            r.setTextSize(dpToPx(getContext(), 16));
+            String day = String.valueOf(calendar.getDay());
+            if (hasScheme) {
+                canvas.drawText(day, cx, H + cy, z);
+            } else if (!calendar.isCurrentMonth()) {
+                canvas.drawText(day, cx, H + cy, s);
+            } else {
+                canvas.drawText(day, cx, H + cy, r);
+            }
+
+            // The lunar line is skipped whenever the day has a scheme.
+            if (!hasScheme) {
+                t.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, H + F / 10, !calendar.isCurrentMonth() ? v : t);
+            }
+        }
+    }
+}
