@@ -27,7 +27,8 @@ if [ ! -e "$stamp" ]; then
     [ -d "$dir/res" ] && find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
     unzip -qo "$dir/classes.jar" -d "$target/classes"
   done
-  rm -rf "$target/classes/META-INF"
+  # Keep the *.kotlin_module files: Kotlin finds top-level functions (e.g. Room's DBUtil) through them.
+  find "$target/classes/META-INF" -mindepth 1 ! -name "*.kotlin_module" -delete
   touch "$stamp"
 fi
 
@@ -42,7 +43,7 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" \
-  -A "$top/src/main/assets" \
+  $( [ -d "$top/src/main/assets" ] && echo -A "$top/src/main/assets" ) \
   --extra-packages "$extra" -J "$gen/src" -F "$target/resources.ap_"
 
 cat > "$gen/src/com/raldato/app/BuildConfig.java" <<JAVA
