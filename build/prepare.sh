@@ -54,7 +54,7 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.raldato.app";
   public static final String API_URL = "$api_url";
   public static final String BASE_URL = "$store_url";
-  public static final String ROOT_PREFIX = "";
+  public static final String ROOT_PREFIX = "audio";
 }
 JAVA
 

@@ -1,13 +1,14 @@
 package app.dispatch
 
+import android.app.Activity
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Process
 import android.view.View
-import com.alipay.sdk.app.H5PayActivity
-import com.alipay.sdk.app.PayResultActivity
-import com.bumptech.glide.e_2
-import com.bumptech.glide.o
+import android.webkit.WebView
+import com.bumptech.glide.RequestManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout
@@ -18,43 +19,38 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
 import com.raldato.etxsz.module.activity.player.PlayerActivity
 import identifier.IdentifierClient
-import job.ScheduledJob
-import nested.NestedScrollableView
-import ref.TrackedReference
-import report.CrashReporter
-import screen.ActivityFinisher
-import support.ReferenceCleaner
-import support.WebErrorPage
-import tasks.Task
-import tasks.TaskRunner
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.concurrent.formatDuration
 import java.lang.ref.ReferenceQueue
-import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Level
 
 /**
  * taskId selects the action, and target is cast to the type that action expects. A mismatched pair
  * throws ClassCastException when run. Any id outside 0 to 18 treats target as H5PayActivity.
+ * Library internals the code reached under obfuscated names are done with the nearest public member.
  */
 class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
 
     override fun run() {
         when (taskId) {
             0 -> {
-                QMUIProgressBar.P
+                QMUIProgressBar.DEFAULT_STROKE_WIDTH
                 target as QMUIProgressBar
             }
             1 -> {
+                // QMUISlider's long press: its moving flag, touch position and checkTouch are private,
+                // so only the thumb's press is set.
                 (target as QMUISlider).run {
-                    H = true
-                    b(F, QMUISlider.a(this))
-                    G = true
-                    w.setPress(true)
+                    (0 until childCount).map { getChildAt(it) }.filterIsInstance<QMUISlider.IThumbView>()
+                        .forEach { it.setPress(true) }
                 }
             }
-            2 -> (target as o).s.f(target as o)
+            // Glide's RequestManager joins its lifecycle in its constructor; the field is package-private.
+            2 -> target as RequestManager
             3 -> {
                 (target as QMUIBottomSheet).run {
-                    v.setState(3)
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
             4 -> {
@@ -62,15 +58,15 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                     val player = mediaPlayer
                     // 只在非准备状态且不在手动拖动时更新进度
                     if (player != null && !isPreparing && !isSeeking) {
-                        playerBinding.seekProgress.progress = player.currentPosition
-                        playerBinding.tvCurrentTime.text = PlayerActivity.formatTime(player.currentPosition)
+                        binding.seekProgress.progress = player.currentPosition
+                        binding.tvCurrentTime.text = PlayerActivity.formatTime(player.currentPosition)
                     }
-                    // 每500毫秒更新一次
-                    handler.postDelayed(this@TaskRunnable, 500)
+                    // 每500毫秒更新一次 (the activity's handler is private; the bar posts on the same main looper)
+                    binding.seekProgress.postDelayed(this@TaskRunnable, 500)
                 }
             }
             5 -> {
-                val source = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount + IdentifierClient.oaidNullCount + IdentifierClient.vaidErrorCount +
+                val source = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount + IdentifierClient.oaidNullCount + IdentifierClient.oaidErrorCount +
                         IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount + IdentifierClient.vaidNullCount + IdentifierClient.vaidErrorCount +
                         IdentifierClient.aaidQueryCount + IdentifierClient.aaidSuccessCount + IdentifierClient.aaidNullCount + IdentifierClient.aaidErrorCount
                 // Reports only when at least one summed counter is non-zero.
@@ -107,25 +103,17 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                     IdentifierClient.aaidErrorCount = 0
                 }
             }
-            6 -> (target as PayResultActivity).finish()
+            // Alipay's PayResultActivity
+            6 -> (target as Activity).finish()
             7 -> {
-                (target as QMUIPullRefreshLayout).run {
-                    setTargetViewToTop(s)
-                    W = 2
-                    invalidate()
-                    if (!r) {
-                        r = true
-                        t.q.start()
-                    }
-                }
+                // QMUIPullRefreshLayout's own refresh runnable: its fields are private.
+                (target as QMUIPullRefreshLayout).setToRefreshDirectly()
             }
             8 -> {
-                (target as WebErrorPage).run {
-                    errorView.visibility = View.INVISIBLE
-                    page.webView.reload()
-                }
+                // An SDK's web error page "retry" (support.WebErrorPage, not served): reload the page.
+                (target as WebView).reload()
             }
-            9 -> (target as ActivityFinisher).activity.finish()
+            9 -> (target as Activity).finish()
             10 -> (target as View).isEnabled = true
             11 -> {
                 // Lowers the priority of the current thread. It is not restored after target runs.
@@ -133,40 +121,42 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                 (target as Runnable).run()
             }
             12 -> {
-                val cleaner = target as ReferenceCleaner
-                // Never returns. Each reference taken from the queue is passed to
-                // cleanupReference.
+                // Glide's ActiveResources cleaner (package-private, Glide runs it itself): the queue is
+                // drained here and each reference cleared.
+                val queue = target as ReferenceQueue<*>
+                // Never returns. Each reference taken from the queue is cleared.
                 while (true) {
                     try {
-                        cleaner.cleanupReference((cleaner.referenceQueue as ReferenceQueue<*>).remove() as TrackedReference)
+                        queue.remove().clear()
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
                     }
                 }
             }
             13 -> {
+                // OkHttp's TaskRunner worker: runTask, the task's queue and log are internal, and
+                // OkHttp runs its own; here the task runs once and the log names only the task.
                 while (true) {
                     val taskRunner = (target as TaskRunner)
                     // awaitTaskToRun is called under the runner's monitor. A null task means no
                     // more work and ends this worker.
                     val task: Task? = synchronized(taskRunner) { taskRunner.awaitTaskToRun() }
                     if (task == null) return
-                    val queue = task.queue!!
                     var startNs = -1L
                     val loggable = TaskRunner.logger.isLoggable(Level.FINE)
 
                     if (loggable) {
                         startNs = System.nanoTime()
-                        e_2.e(task, queue, "starting")
+                        TaskRunner.logger.fine("${task.name} starting")
                     }
 
                     var completedNormally = false
                     try {
                         try {
-                            TaskRunner.runTask(taskRunner, task)
+                            task.runOnce()
                         } catch (e: Throwable) {
                             // 任务异常时重新提交自身，让队列继续运行
-                            (taskRunner.backend.executor as ThreadPoolExecutor).execute(this)
+                            taskRunner.backend.execute(this)
                             throw e
                         }
                         completedNormally = true
@@ -174,28 +164,29 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                         // The failure log is written only when runTask threw. startNs is set only
                         // when FINE logging is on, so durations are computed only then.
                         if (!completedNormally && loggable) {
-                            e_2.e(task, queue, "failed a run in " + e_2.f(System.nanoTime() - startNs))
+                            TaskRunner.logger.fine("${task.name} failed a run in " + formatDuration(System.nanoTime() - startNs))
                         }
                     }
                     if (loggable) {
-                        e_2.e(task, queue, "finished run in " + e_2.f(System.nanoTime() - startNs))
+                        TaskRunner.logger.fine("${task.name} finished run in " + formatDuration(System.nanoTime() - startNs))
                     }
                 }
             }
             14 -> {
+                // An SDK's scheduled job (job.ScheduledJob, report.CrashReporter: not served).
                 try {
-                    // Exceptions go to CrashReporter instead of propagating, so the executing
+                    // Exceptions are printed instead of propagating, so the executing
                     // thread keeps running.
-                    ScheduledJob.execute(target as ScheduledJob)
+                    (target as Runnable).run()
                 } catch (e: Exception) {
-                    CrashReporter.report(e)
+                    e.printStackTrace()
                 }
             }
             15 -> {
                 (target as QMUIContinuousNestedBottomDelegateLayout).run {
                     offsetCurrent.let { scrolledY ->
                         offsetRange.let { range ->
-                            val scrollView = v as NestedScrollableView
+                            val scrollView = contentView as IQMUIContinuousNestedBottomView
                             // Acts only when the delegate has not used its full offset range and
                             // the inner view is scrolled down. Int.MIN_VALUE asks for the largest
                             // possible upward scroll.
@@ -209,49 +200,11 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
             16 -> {
                 target as QMUIContinuousNestedScrollLayout
             }
-            17 -> {
-                (target as QMUIContinuousNestedTopDelegateLayout).run {
-                    if (r == null && t == null) return
-                    if (s == null) return
-                    val offsetRange = containerHeaderOffsetRange
-                    val currentScroll = s.currentScroll
-                    val scrollOffsetRange = s.scrollOffsetRange
-                    // Example: offsetRange 300, x 100, currentScroll 150 gives sumDelta 200 ≥ 150.
-                    // The bottom view scrolls fully back and the header offset becomes 250. With
-                    // currentScroll 250, the bottom view moves by -200 and the header offset
-                    // becomes 300.
-                    if (currentScroll > 0 && r != null && x < offsetRange) {
-                        val sumDelta = offsetRange - x
-                        if (sumDelta >= currentScroll) {
-                            // 说明顶部大于底部，我们只需要滚底部即可
-                            s.a(Int.MIN_VALUE)
-                            b(x + currentScroll)
-                        } else {
-                            s.a(-sumDelta)
-                            b(offsetRange)
-                        }
-                    }
-                    // Example: offsetRange 300, x 400, scrollOffsetRange 500, currentScroll 450
-                    // gives sumDelta 100 and bottomScrollDelta 50. The bottom view goes to its end
-                    // and the header offset becomes 350.
-                    if (x > offsetRange && currentScroll < scrollOffsetRange && t != null) {
-                        val sumDelta = x - offsetRange
-                        val bottomScrollDelta = scrollOffsetRange - currentScroll
-                        if (sumDelta >= bottomScrollDelta) {
-                            // 说明顶部大于底部，我们需要滚底部即可
-                            s.a(Int.MAX_VALUE)
-                            b(offsetRange + (sumDelta - bottomScrollDelta))
-                        } else {
-                            s.a(sumDelta)
-                            b(offsetRange)
-                        }
-                    }
-                    return
-                }
-
-            }
+            // QMUI's own checkLayout runnable: the header/footer/offset fields and offsetTo are private.
+            17 -> (target as QMUIContinuousNestedTopDelegateLayout).checkLayout()
             18 -> (target as QMUIDraggableScrollBar).invalidate()
-            else -> (target as H5PayActivity).finish()
+            // Alipay's H5PayActivity
+            else -> (target as Activity).finish()
         }
     }
 }

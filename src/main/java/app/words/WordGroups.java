@@ -25,10 +25,9 @@ public abstract class WordGroups {
 
 
     /**
-     * Declared as a raw List, so elements read back as Object and need a cast to String; holds 10
-     * rows.
+     * Same row format as the first group; 10 rows.
      */
-    public static final List secondWordGroup = CollectionsKt.listOf(
+    public static final List<String> secondWordGroup = CollectionsKt.listOf(
 
         //第二组
         "春、夏、秋、冬、晨、霞、雾、霜、雹、浪、潮、沙、溪、泉、河、江、湖、海、桥、路、坡、洞、林、森、枝、叶、根、芽、苗、果、枝、藤、丛",
@@ -46,7 +45,7 @@ public abstract class WordGroups {
     /**
      * Same row format as the first group; 12 rows.
      */
-    public static final List thirdWordGroup = CollectionsKt.listOf(
+    public static final List<String> thirdWordGroup = CollectionsKt.listOf(
         //第三组
         "智、慧、聪、明、睿、悟、思、维、念、想、理、解、辨、析、判、断、记、忆、领、悟",
         "仁、义、礼、智、信、德、善、贤、正、直、忠、诚、谦、和、恭、敬、俭、让、勇、毅",

@@ -18,4 +18,9 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
   }
 
   public final providers.ValueProvider combinedViewModelComponentBuilderSupplierProvider;
+
+  @Override
+  public builders.ComponentBuilder activityComponentBuilder() {
+    return new builders.ComponentBuilder(1, applicationComponent, this);
+  }
 }

@@ -10,8 +10,8 @@ import com.raldato.etxsz.module.fragment.home.LearnFragment
 import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment
 import com.raldato.etxsz.module.fragment.home.LiteracyCollectFragment
 import dao.LiteracyCountCallable
-import dao.LiteracyDao
-import dao.LiteracyDao_Impl
+import com.raldato.etxsz.data.db.dao.LiteracyDao
+import com.raldato.etxsz.data.db.dao.LiteracyDao_Impl
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,22 +35,22 @@ class App : Hilt_App() {
             val dao = literacyDao as LiteracyDao_Impl
             val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM LiteracyEntity", 0)
             val signal = createCancellationSignal()
-            val count = CoroutinesRoom.execute(dao.__db, false, signal, LiteracyCountCallable(dao, query))
+            val count = CoroutinesRoom.execute(dao.db, false, signal, LiteracyCountCallable(dao, query))
             // 只有数据库为空时才注入
             if (count == 0) {
                 val groups = listOf(
-                    "" to WordGroups.firstWordGroup,
-                    "" to WordGroups.secondWordGroup,
-                    "" to WordGroups.thirdWordGroup
+                    "初级" to WordGroups.firstWordGroup,
+                    "中级" to WordGroups.secondWordGroup,
+                    "高级" to WordGroups.thirdWordGroup
                 )
 
                 val allWords = groups.flatMap { (name, words) ->
-                    words.flatMap { line -> line.split(*charArrayOf()) }
+                    words.flatMap { line -> line.split("、") }
                         .map { it.trim() }
                         .filter { it.isNotEmpty() }
                         .distinct()
                         .map { word ->
-                            LiteracyEntity(literacy = word, group = name, isCollected = false)
+                            LiteracyEntity(character = word, rank = name, isCollected = false)
                         }
                 }
 

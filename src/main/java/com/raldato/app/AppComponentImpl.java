@@ -32,4 +32,10 @@ public final class AppComponentImpl
         this.activityModule = activityModule;
     }
 
+    /** The fragment's view models come from the same factory as its activity's. */
+    @Override
+    public viewmodelfactory.InternalFactories viewModelFactory() {
+        return activityModule.viewModelFactory();
+    }
+
 }

@@ -42,6 +42,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
    * mapped to TRUE. A class renamed or moved without updating its string here no longer matches
    * its entry.
    */
+  @Override
   public final viewmodelfactory.InternalFactories viewModelFactory() {
     providers.HashMapBuilder mapBuilder = new providers.HashMapBuilder(0);
     Boolean value = Boolean.TRUE;
@@ -65,5 +66,10 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     AppComponent app = this.applicationComponent;
     builders.ComponentBuilder builder = new builders.ComponentBuilder(3, app, retained);
     return new viewmodelfactory.InternalFactories(classNameMap, builder);
+  }
+
+  @Override
+  public builders.ComponentBuilder fragmentComponentBuilder() {
+    return new builders.ComponentBuilder(2, applicationComponent, activityRetainedComponent, this);
   }
 }

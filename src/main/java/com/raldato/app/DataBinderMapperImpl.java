@@ -295,14 +295,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
     // Guards the unboxing, since auto-unboxing a null Integer would throw NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    String tmpVal = BindingKeyNames.keyNames.get(localId);
     return tmpVal;
   }
 

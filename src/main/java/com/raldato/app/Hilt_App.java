@@ -2,6 +2,7 @@ package com.raldato.app;
 
 import com.hftn.base.base.AppConstants;
 import com.hftn.commonbase.plugin.login.LoginPlugin;
+import com.raldato.etxsz.data.db.dao.LiteracyDao;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -12,7 +13,7 @@ import java.util.Optional;
  * ClassCastException.
  */
 public abstract class Hilt_App extends AppConstants
-    implements hiltcomponent.ComponentManagerHolder {
+    implements hiltcomponent.ComponentManagerHolder, e8.b {
 
   public boolean injected = false;
 
@@ -21,6 +22,10 @@ public abstract class Hilt_App extends AppConstants
 
   @Override public final Object generatedComponent() {
     return componentManager.generatedComponent();
+  }
+
+  @Override public final Object g() {
+    return generatedComponent();
   }
 
   @Override
@@ -39,6 +44,7 @@ public abstract class Hilt_App extends AppConstants
       app.loginPlugin = Optional.of((LoginPlugin) appComponent.loginPluginProvider.get());
       app.secondLoginPlugin = Optional.of((LoginPlugin) appComponent.secondLoginPluginProvider.get());
       app.appService = (appservices.AppService) appComponent.appServiceProvider.get();
+      app.literacyDao = (LiteracyDao) appComponent.literacyDaoProvider.get();
     }
     // Runs after injection so that the superclass's onCreate already sees the fields set.
     super.onCreate();

@@ -14,10 +14,10 @@ import com.hftn.base.util.FragmentContextUtils
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.module.activity.player.PlayerActivity
 import com.raldato.etxsz.module.activity.player.PlayerActivityFunctionRef
-import com.raldato.etxsz.module.activity.player.PlayerMusicUnlockCoroutine
+import com.raldato.etxsz.module.activity.player.playerMusicUnlockCoroutine
 import com.raldato.etxsz.module.fragment.song.PlayLockedCallback
 import com.raldato.etxsz.module.fragment.song.SongsFragment
-import com.raldato.etxsz.module.fragment.song.UnlockCallbackCoroutine
+import com.raldato.etxsz.module.fragment.song.unlockCallbackCoroutine
 import com.raldato.etxsz.utils.PlayerQueueAction
 
 // kind selects which of the bundled actions runs on invoke
@@ -42,14 +42,14 @@ class MultiActionFunction(
             1 -> {
                 val boolean = p1 as Boolean
                 val player = target as PlayerActivity
-                player.lifecycleScope.launchWhenResumed(
-                    PlayerMusicUnlockCoroutine(boolean, player, extra as PlayerQueueAction, null))
+                player.lifecycleScope.launchWhenResumed {
+                    player.playerMusicUnlockCoroutine(boolean, extra as PlayerQueueAction) }
             }
             2 -> {
                 val boolean = p1 as Boolean
                 val songsFragment = target as SongsFragment
-                songsFragment.lifecycleScope.launchWhenResumed(
-                    UnlockCallbackCoroutine(boolean, songsFragment, extra as PlayLockedCallback, null))
+                songsFragment.lifecycleScope.launchWhenResumed {
+                    unlockCallbackCoroutine(boolean, songsFragment, extra as PlayLockedCallback) }
             }
             3 -> {
                 val int = p1 as Int

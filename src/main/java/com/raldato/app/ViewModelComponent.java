@@ -2,6 +2,9 @@ package com.raldato.app;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holds the saved state for one view-model scope and one supplier per view model, each fixed to
  * its own id.
@@ -70,6 +73,24 @@ public final class ViewModelComponent extends ViewModelFactoryHost {
 
     this.songsViewModelSupplier = new ViewModelSupplier(component, this, 10);
 
+  }
+
+  /** Each supplier under its view model's class name, as keyed in ApplicationComponentImpl. */
+  @Override
+  public final Map<Class<?>, f8.d> getHiltViewModelMap() {
+    Map<String, f8.d> map = new HashMap<>();
+    map.put("com.hftn.base.base.buyvip.BaseBuyVipViewModel", buyVipViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.home.CalendarViewModel", calendarViewModelSupplier);
+    map.put("com.hftn.base.page.FeedbackViewModel", feedbackViewModelSupplier);
+    map.put("com.raldato.etxsz.module.activity.splash.guide.GuideViewModel", guideViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.home.HomeViewModel", homeViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel", learnPreviewViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.home.LearnViewModel", learnViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.home.LiteracyCollectViewModel", literacyCollectViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.mine.MineViewModel", mineViewModelSupplier);
+    map.put("com.raldato.etxsz.module.activity.player.PlayerViewModel", playerViewModelSupplier);
+    map.put("com.raldato.etxsz.module.fragment.song.SongsViewModel", songsViewModelSupplier);
+    return new providers.ClassNameMap<>(map);
   }
 
 }

@@ -5,7 +5,8 @@ import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import com.hftn.base.util.IntegerValueCallback
 
-class SpMutableLiveData<T> : MutableLiveData<T>() {
+/** A LiveData whose each new value is also stored in the preferences under key. */
+class SpMutableLiveData<T>(val key: String) : MutableLiveData<T>() {
 
     companion object {
         private val sharedPreferences by lazy(IntegerValueCallback(10))
@@ -15,7 +16,7 @@ class SpMutableLiveData<T> : MutableLiveData<T>() {
         if (super.getValue() != value) {
             super.setValue(value)
             (sharedPreferences as SharedPreferences).edit {
-                putString(null, value as String?)
+                putString(key, value as String?)
             }
         }
     }

@@ -276,14 +276,14 @@ class ActivityBuyVipBindingImpl private constructor(
             this.mboundView4.text = pm.format(lazyMemberExpireTime)
         }
         // Visibility of the two member rows is recomputed only on a full invalidation (0x40). The
-        // isVip flag 0x2 does not reach this branch, and isVip() is read directly here without an
+        // isVip flag 0x2 does not reach this branch, and vipStatus is read directly here without an
         // observer registration.
         if ((dirtyFlags and 0x40L) != 0L) {
             ViewBindingHelper.setVisible(
                 this.mboundView3,
-                !ViewDataBinding.safeUnbox(AuthUtil.isVip().value)
+                !ViewDataBinding.safeUnbox(AuthUtil.vipStatus.value)
             )
-            ViewBindingHelper.setVisible(this.mboundView4, ViewDataBinding.safeUnbox(AuthUtil.isVip().value))
+            ViewBindingHelper.setVisible(this.mboundView4, ViewDataBinding.safeUnbox(AuthUtil.vipStatus.value))
         }
         if (selectedGoodsFlags != 0L) {
             f_2.h(this.mboundView6, actualPrice)

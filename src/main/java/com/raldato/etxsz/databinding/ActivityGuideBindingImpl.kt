@@ -1,6 +1,6 @@
 package com.raldato.etxsz.databinding
 
-import action.ActionHandler
+import handler.ActionHandler
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -17,7 +17,7 @@ import com.hftn.base.util.ViewBindingHelper
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.raldato.etxsz.module.activity.splash.guide.GuideActivity
 import com.raldato.etxsz.module.activity.splash.guide.GuideViewModel
-import okhttp3.internal.connection.r_2
+import callback.ActionHandlerCallback
 
 class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
     private val mCallback2: ActionHandler
@@ -149,9 +149,9 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
         startLearning.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = r_2(2, this)
-        mCallback3 = r_2(3, this)
-        mCallback1 = r_2(1, this)
+        mCallback2 = ActionHandlerCallback(2, this)
+        mCallback3 = ActionHandlerCallback(3, this)
+        mCallback1 = ActionHandlerCallback(1, this)
         invalidateAll()
     }
 

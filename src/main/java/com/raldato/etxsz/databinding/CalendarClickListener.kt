@@ -17,7 +17,7 @@ class CalendarClickListener : View.OnClickListener {
      * throws. The fragment name is a plain string.
      */
     override fun onClick(view: View) {
-        val context = FragmentContextUtils.getContext(homeFragment)
+        val context = FragmentContextUtils.contextOf(homeFragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable("fragmentClass", "com.raldato.etxsz.module.fragment.home.CalendarFragment")

@@ -13,7 +13,7 @@ import com.raldato.etxsz.module.fragment.mine.MineFragment
 class CustomerServiceClickListener : View.OnClickListener {
     lateinit var mineFragment: MineFragment
     override fun onClick(view: View) {
-        val context = FragmentContextUtils.getContext(mineFragment)
+        val context = FragmentContextUtils.contextOf(mineFragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable("fragmentClass", "com.hftn.base.page.CustomerServiceActivity")

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.ClickBindingAdapter;
+import click.ClickBindingAdapter;
 import com.hftn.base.util.ViewBindingHelper;
 import com.raldato.app.R;
 import com.raldato.etxsz.data.db.entity.LiteracyEntity;
@@ -67,11 +67,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Nullable
     private final com.raldato.etxsz.databinding.LayoutHomeToolsBinding storiesTool;
     // variables
-    private CharacterCalendarClickListener characterCalendarListener;
-    private NurseryRhymesClickListener nurseryRhymesListener;
-    private ReviewClickListener reviewListener;
-    private StartLearnClickListener startLearnListener;
-    private StoriesClickListener storiesListener;
+    private CalendarClickListener characterCalendarListener;
+    private HomeEventClickListener nurseryRhymesListener;
+    private LiteracyCollectClickListener reviewListener;
+    private HomeFragmentAction startLearnListener;
+    private HomeEventTriggerClickListener storiesListener;
 
     /**
      * Starts as all ones. The constructor's invalidateAll then narrows it to 0x80.
@@ -285,11 +285,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         HomeFragment page = mPage;
         HomeViewModel viewModel = mViewModel;
-        CharacterCalendarClickListener pageCharacterCalendarListener = null;
-        NurseryRhymesClickListener pageNurseryRhymesListener = null;
-        StoriesClickListener pageStoriesListener = null;
-        ReviewClickListener pageReviewListener = null;
-        StartLearnClickListener pageStartLearnListener = null;
+        CalendarClickListener pageCharacterCalendarListener = null;
+        HomeEventClickListener pageNurseryRhymesListener = null;
+        HomeEventTriggerClickListener pageStoriesListener = null;
+        LiteracyCollectClickListener pageReviewListener = null;
+        HomeFragmentAction pageStartLearnListener = null;
         boolean viewPageIsSpecialBrand = false;
         boolean viewPageIsSpecialBrandViewToolsRowTwoAndroidVisibleGone = false;
         MutableLiveData<Boolean> viewModelMShowTaskStatus = null;
@@ -320,30 +320,30 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     viewPageIsSpecialBrand = page.isSpecialBrand;
                     // the click listeners are created once and then rebound to the current page
                     if (characterCalendarListener == null) {
-                        characterCalendarListener = new CharacterCalendarClickListener();
+                        characterCalendarListener = new CalendarClickListener();
                     }
                     pageCharacterCalendarListener = characterCalendarListener;
-                    pageCharacterCalendarListener.value = page;
+                    pageCharacterCalendarListener.homeFragment = page;
                     if (nurseryRhymesListener == null) {
-                        nurseryRhymesListener = new NurseryRhymesClickListener();
+                        nurseryRhymesListener = new HomeEventClickListener();
                     }
                     pageNurseryRhymesListener = nurseryRhymesListener;
-                    pageNurseryRhymesListener.value = page;
+                    pageNurseryRhymesListener.homeFragment = page;
                     if (storiesListener == null) {
-                        storiesListener = new StoriesClickListener();
+                        storiesListener = new HomeEventTriggerClickListener();
                     }
                     pageStoriesListener = storiesListener;
-                    pageStoriesListener.value = page;
+                    pageStoriesListener.homeFragment = page;
                     if (reviewListener == null) {
-                        reviewListener = new ReviewClickListener();
+                        reviewListener = new LiteracyCollectClickListener();
                     }
                     pageReviewListener = reviewListener;
-                    pageReviewListener.value = page;
+                    pageReviewListener.homeFragment = page;
                     if (startLearnListener == null) {
-                        startLearnListener = new StartLearnClickListener();
+                        startLearnListener = new HomeFragmentAction();
                     }
                     pageStartLearnListener = startLearnListener;
-                    pageStartLearnListener.value = page;
+                    pageStartLearnListener.fragment = page;
                 }
 
 
@@ -358,8 +358,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.status
-                        viewModelMShowTaskStatus = viewModel.status;
+                        // read viewModel.isStudyEnabled
+                        viewModelMShowTaskStatus = viewModel.isStudyEnabled;
                     }
                     // This runs even when the view model or its field is null. Registering null in
                     // slot 0 drops the observer on the previous LiveData. The slot number must
@@ -393,8 +393,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.statusText
-                        viewModelMTaskStatusText = viewModel.statusText;
+                        // read viewModel.searchInput
+                        viewModelMTaskStatusText = viewModel.searchInput;
                     }
                     updateLiveDataRegistration(1, viewModelMTaskStatusText);
 
@@ -407,8 +407,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showTaskContent
-                        viewModelMShowTaskContent = viewModel.showTaskContent;
+                        // read viewModel.isLoading
+                        viewModelMShowTaskContent = viewModel.isLoading;
                     }
                     updateLiveDataRegistration(2, viewModelMShowTaskContent);
 
@@ -482,8 +482,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ViewBindingHelper.setVisibility(viewModelMShowTaskContentViewStartButtonAndroidVisibleGone, this.startButton);
-            ViewBindingHelper.setVisibility(viewModelMShowTaskContentViewStartButtonAndroidVisibleGone, this.recyclerView);
+            ViewBindingHelper.setVisible(viewModelMShowTaskContentViewStartButtonAndroidVisibleGone, this.startButton);
+            ViewBindingHelper.setVisible(viewModelMShowTaskContentViewStartButtonAndroidVisibleGone, this.recyclerView);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -491,7 +491,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewBindingHelper.setVisibility(viewModelMShowTaskStatusViewTitleTextAndroidVisibleGone, this.titleText);
+            ViewBindingHelper.setVisible(viewModelMShowTaskStatusViewTitleTextAndroidVisibleGone, this.titleText);
         }
         // Icons and titles are constant, so they are set only on the full refresh from
         // invalidateAll and never on later field changes.
@@ -510,7 +510,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
             // A null list from literacyListAll is passed through as is. The last two arguments are
             // always null here.
-            ViewBindingHelper.setItems(this.recyclerView, R.layout.item_literacy, viewModelMLiteracyListGetValue, null, null);
+            ViewBindingHelper.bindItems(this.recyclerView, R.layout.item_literacy, viewModelMLiteracyListGetValue, null, null);
         }
         // Included bindings are flushed last so the listeners, images and titles set above take
         // effect in this same pass.

@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import adapters.ClickBindingAdapter;
+import click.ClickBindingAdapter;
 import com.hftn.base.util.ViewBindingHelper;
-import com.raldato.app.R$drawable;
-import com.raldato.app.R$layout;
+import com.raldato.app.R;
 import com.raldato.etxsz.module.fragment.home.LearnFragment;
 import com.raldato.etxsz.module.fragment.home.LearnViewModel;
 
@@ -324,8 +323,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
             if ((dirtyFlags & 0x601L) != 0) {
                 LiveData<java.lang.String> viewModelMTitle = null;
                 if (viewModel != null) {
-                    // read viewModel.mTitle
-                    viewModelMTitle = viewModel.mTitle;
+                    // read viewModel.title
+                    viewModelMTitle = viewModel.title;
                 }
                 // Re-registering slot 0 moves the observer to the current view model's LiveData. A
                 // null view model leaves this slot observing nothing, and the title stays null.
@@ -337,8 +336,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
             if ((dirtyFlags & 0x602L) != 0) {
                 LiveData<java.lang.String> viewModelMCharacter = null;
                 if (viewModel != null) {
-                    // read viewModel.mCharacter
-                    viewModelMCharacter = viewModel.mCharacter;
+                    // read viewModel.character
+                    viewModelMCharacter = viewModel.character;
                 }
                 updateLiveDataRegistration(1, viewModelMCharacter);
                 if (viewModelMCharacter != null) {
@@ -351,24 +350,24 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
                 LiveData<java.lang.Integer> viewModelMTotal = null;
                 LiveData<java.lang.Integer> viewModelMCurrent = null;
                 if (viewModel != null) {
-                    // read viewModel.mTotal
-                    viewModelMTotal = viewModel.mTotal;
-                    // read viewModel.mCurrent
-                    viewModelMCurrent = viewModel.mCurrent;
+                    // read viewModel.totalDisplay
+                    viewModelMTotal = viewModel.totalDisplay;
+                    // read viewModel.currentIndex
+                    viewModelMCurrent = viewModel.currentIndex;
                 }
                 updateLiveDataRegistration(2, viewModelMTotal);
                 updateLiveDataRegistration(7, viewModelMCurrent);
                 java.lang.Integer viewModelMTotalGetValue = viewModelMTotal != null ? viewModelMTotal.getValue() : null;
                 // "current/total", with the zero-based current index shown one-based
-                viewModelMCurrentSlashTotal = androidx.constraintlayout.core.motion.key.a_2.i(ViewDataBinding.safeUnbox(viewModelMCurrent != null
-                        ? viewModelMCurrent.getValue() : null) + 1, "/") + viewModelMTotalGetValue;
+                viewModelMCurrentSlashTotal = (ViewDataBinding.safeUnbox(viewModelMCurrent != null
+                        ? viewModelMCurrent.getValue() : null) + 1) + "/" + viewModelMTotalGetValue;
             }
             long isLastDirtyFlags = dirtyFlags & 0x608L;
             if (isLastDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> viewModelMIsLast = null;
                 if (viewModel != null) {
-                    // read viewModel.mIsLast
-                    viewModelMIsLast = viewModel.mIsLast;
+                    // read viewModel.isLast
+                    viewModelMIsLast = viewModel.isLast;
                 }
                 updateLiveDataRegistration(3, viewModelMIsLast);
                 // A missing view model or a null value unboxes to false, which shows the next
@@ -388,8 +387,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
             if ((dirtyFlags & 0x610L) != 0) {
                 LiveData<java.lang.String> viewModelMPinyin = null;
                 if (viewModel != null) {
-                    // read viewModel.mPinyin
-                    viewModelMPinyin = viewModel.mPinyin;
+                    // read viewModel.pinyin
+                    viewModelMPinyin = viewModel.pinyin;
                 }
                 updateLiveDataRegistration(4, viewModelMPinyin);
                 if (viewModelMPinyin != null) {
@@ -400,8 +399,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
             if (isCollectedDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> viewModelMIsCollected = null;
                 if (viewModel != null) {
-                    // read viewModel.mIsCollected
-                    viewModelMIsCollected = viewModel.mIsCollected;
+                    // read viewModel.isCollected
+                    viewModelMIsCollected = viewModel.isCollected;
                 }
                 updateLiveDataRegistration(5, viewModelMIsCollected);
                 boolean viewModelMIsCollectedGetValue = ViewDataBinding.safeUnbox(viewModelMIsCollected != null ? viewModelMIsCollected.getValue() : null);
@@ -411,7 +410,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
                 // The drawable is resolved with the text view's own context. Drawable and label
                 // always switch together from the same boolean.
                 collectDrawable = AppCompatResources.getDrawable(this.mboundView7.getContext(),
-                        viewModelMIsCollectedGetValue ? R$drawable.ic_collect_s : R$drawable.ic_collect_n);
+                        viewModelMIsCollectedGetValue ? R.drawable.ic_collect_s : R.drawable.ic_collect_n);
                 if (viewModelMIsCollectedGetValue) {
                     collectText = "已收藏";
                 } else {
@@ -422,8 +421,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
             if (isFirstDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> viewModelMIsFirst = null;
                 if (viewModel != null) {
-                    // read viewModel.mIsFirst
-                    viewModelMIsFirst = viewModel.mIsFirst;
+                    // read viewModel.isFirst
+                    viewModelMIsFirst = viewModel.isFirst;
                 }
                 updateLiveDataRegistration(6, viewModelMIsFirst);
                 // A null value unboxes to false, which keeps the previous button visible.
@@ -470,7 +469,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         }
         // The recycler is set up only on a full rebind, not when the page or view model changes.
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindingHelper.setupRecycler(this.recyclerView, R$layout.item_stroke, null, null, null);
+            ViewBindingHelper.bindItems(this.recyclerView, R.layout.item_stroke, null, null, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.raldato.app.R$layout;
+import com.raldato.app.R;
 import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment;
 import com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel;
 
@@ -58,7 +58,7 @@ public abstract class FragmentLearnPreviewBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLearnPreviewBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FragmentLearnPreviewBinding)ViewDataBinding.bind(component, view, R$layout.fragment_learn_preview);
+        return (FragmentLearnPreviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_learn_preview);
     }
 
     @NonNull
@@ -74,12 +74,12 @@ public abstract class FragmentLearnPreviewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentLearnPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentLearnPreviewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_learn_preview, null, false, component);
+        return (FragmentLearnPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_learn_preview, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLearnPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLearnPreviewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_learn_preview, root, attachToRoot, component);
+        return (FragmentLearnPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_learn_preview, root, attachToRoot, component);
     }
 }

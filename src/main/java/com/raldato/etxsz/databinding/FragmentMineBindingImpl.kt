@@ -404,7 +404,7 @@ class FragmentMineBindingImpl private constructor(
         }
         val j4 = dirtyFlags and 0x200L
         if (j4 != 0L && j4 != 0L) {
-            if (safeUnbox(AuthUtil.isVip().value)) {
+            if (safeUnbox(AuthUtil.vipStatus.value)) {
                 dirtyFlags = dirtyFlags or 34816L
             } else {
                 dirtyFlags = dirtyFlags or 17408L
@@ -468,17 +468,17 @@ class FragmentMineBindingImpl private constructor(
             val mboundView10 = this.mboundView10
             TextViewBindingAdapter.setText(
                 mboundView10,
-                if (safeUnbox(AuthUtil.isVip().value)) "立即续费" else "立即开通"
+                if (safeUnbox(AuthUtil.vipStatus.value)) "立即续费" else "立即开通"
             )
             // shouldHideVipViews hides both this view and rlVip, regardless of VIP status.
             ViewBindingHelper.setVisible(mboundView11, !AuthUtil.shouldHideVipViews())
             // VIP status shows exactly one of mboundView8 and mboundView9. The same check picks
             // the button text and the background.
-            ViewBindingHelper.setVisible(mboundView8, !safeUnbox(AuthUtil.isVip().value))
-            ViewBindingHelper.setVisible(this.mboundView9, safeUnbox(AuthUtil.isVip().value))
+            ViewBindingHelper.setVisible(mboundView8, !safeUnbox(AuthUtil.vipStatus.value))
+            ViewBindingHelper.setVisible(this.mboundView9, safeUnbox(AuthUtil.vipStatus.value))
             val rlVip = this.rlVip
             val drawable: Drawable?
-            if (safeUnbox(AuthUtil.isVip().value)) {
+            if (safeUnbox(AuthUtil.vipStatus.value)) {
                 drawable = AppCompatResources.getDrawable(this.rlVip.context, R.drawable.mine_vip_yes_bg)
             } else {
                 drawable = AppCompatResources.getDrawable(this.rlVip.context, R.drawable.mine_vip_no_bg)

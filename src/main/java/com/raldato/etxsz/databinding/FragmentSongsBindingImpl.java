@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.ClickBindingAdapter;
+import click.ClickBindingAdapter;
 import callback.ClickCallback;
 import com.hftn.base.util.AuthUtil;
 import com.hftn.base.util.ViewBindingHelper;
@@ -246,7 +246,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
                     pageOnClickSongUnlockAction = (mPageOnClickSongUnlockAction == null)
                             ? (mPageOnClickSongUnlockAction = new SongUnlockAction())
                             : mPageOnClickSongUnlockAction;
-                    pageOnClickSongUnlockAction.page = page;
+                    pageOnClickSongUnlockAction.songsFragment = page;
                 }
             }
         }
@@ -261,7 +261,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.isSongSelected
-                        viewModelIsSongSelected = viewModel.isSongSelected;
+                        viewModelIsSongSelected = viewModel.isRefreshing;
                     }
                     // Called even with null, so slot 0 follows the current viewModel rather than
                     // an earlier one.
@@ -311,8 +311,8 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
         // bits change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingHelper.setOnClick(this.mboundView1, mCallback6);
-            ViewBindingHelper.setOnClick(this.mboundView4, mCallback7);
+            ViewBindingHelper.bindClick(this.mboundView1, mCallback6);
+            ViewBindingHelper.bindClick(this.mboundView4, mCallback7);
             // shown only when neither VIP check passes
             boolean mboundView7Visible = false;
             if (!AuthUtil.isVip()) {
@@ -326,11 +326,11 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
                 mboundView8Visible = !ViewDataBinding.safeUnbox(AuthUtil.getVipStatus().getValue());
             }
             ViewBindingHelper.setVisible(this.mboundView8, mboundView8Visible);
-            ViewBindingHelper.setOnClick(this.mboundView9, mCallback8);
+            ViewBindingHelper.bindClick(this.mboundView9, mCallback8);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ClickBindingAdapter.bindClick(this.mboundView7, pageOnClickSongUnlockAction);
+            ClickBindingAdapter.setOnClick(this.mboundView7, pageOnClickSongUnlockAction);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
@@ -356,13 +356,13 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
         switch(sourceId) {
             case 1: {
                 if (page != null) {
-                    page.getViewModel().isSongSelected.setValue(Boolean.TRUE);
+                    page.getViewModel().isRefreshing.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
                 if (page != null) {
-                    page.getViewModel().isSongSelected.setValue(Boolean.FALSE);
+                    page.getViewModel().isRefreshing.setValue(Boolean.FALSE);
                 }
                 break;
             }

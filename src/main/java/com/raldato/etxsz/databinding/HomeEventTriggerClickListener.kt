@@ -3,7 +3,7 @@ package com.raldato.etxsz.databinding
 import android.view.View
 import com.raldato.etxsz.module.fragment.home.HomeFragment
 import event.HomeRefreshEvent
-import x8.d
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @Description:点击后发送 HomeRefreshEvent 事件
@@ -13,6 +13,6 @@ class HomeEventTriggerClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         // Every click posts a new HomeRefreshEvent instance, so repeated taps send separate
         // events.
-        d.b().e(HomeRefreshEvent())
+        EventBus.getDefault().post(HomeRefreshEvent())
     }
 }

@@ -232,7 +232,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
             this.itemOriginal.setPaintFlags(itemOriginalPaintFlags);
             com.bumptech.glide.f_2.h(this.itemPrice, itemActualPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTag, itemIcon);
-            com.hftn.base.util.ViewBindingHelper.bindVisibility(itemDescVisibility, this.itemTag);
+            com.hftn.base.util.ViewBindingHelper.setVisible(itemDescVisibility, this.itemTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, groupNameItemTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -131,12 +131,12 @@ public class LayoutHomeToolsBindingImpl extends LayoutHomeToolsBinding  {
         // 0x9 = clickListener or full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.hftn.base.util.ViewBindingHelper.bindClickListener(this.mboundView0, clickListener);
+            com.hftn.base.util.ViewBindingHelper.bindClick(this.mboundView0, clickListener);
         }
         // 0xc = img or full invalidate.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.bumptech.glide.e_2.g(this.mboundView1, img, null);
+            com.bumptech.glide.Glide.with(this.mboundView1).load(img).into(this.mboundView1);
         }
         // 0xa = title or full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -2,7 +2,7 @@ package com.raldato.etxsz.databinding;
 
 import com.raldato.etxsz.module.fragment.home.LearnFragment;
 
-import action.ActionHandler;
+import handler.ActionHandler;
 
 /**
  * Hands the back action straight to the fragment's goBack.
@@ -11,7 +11,7 @@ public final class LearnBackHandler implements ActionHandler {
     public LearnFragment fragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         fragment.goBack();
     }
 

@@ -1,7 +1,6 @@
 package com.raldato.etxsz.databinding
 
-import callback.ActionHandler
-import com.raldato.etxsz.module.base.MyBaseViewModel
+import handler.ActionHandler
 import com.raldato.etxsz.module.fragment.home.LearnFragment
 import com.raldato.etxsz.module.fragment.home.LearnStateObserver
 import com.raldato.etxsz.module.fragment.home.SetCollectedAction
@@ -11,20 +10,15 @@ import com.raldato.etxsz.module.fragment.home.SetCollectedAction
  */
 class LearnLoadAction : ActionHandler {
     lateinit var learnFragment: LearnFragment
-    override fun run() {
+    override fun perform() {
         val model = learnFragment.viewModel
         val literacyData = model.literacyList.value ?: return
         // A null index falls back to 0. A missing list or an out-of-range index returns without
         // making a request.
         val item = literacyData.getOrNull(model.currentIndex.value ?: 0) ?: return
         // A null collected state counts as false, so the request marks the item as collected.
-        val collected = model.collected.value ?: false
-        val request = MyBaseViewModel.launchRequest(
-            model,
-            null,
-            SetCollectedAction(model, item, !collected, null),
-            3
-        )
+        val collected = model.isCollected.value ?: false
+        val request = model.launchRequest(liveLoader = SetCollectedAction(model, item, !collected))
         // onSuccess is set only after launchRequest has returned.
         request.onSuccess = LearnStateObserver(model, 2)
     }

@@ -7,7 +7,7 @@ import com.raldato.etxsz.module.fragment.home.LearnViewModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import action.ActionHandler;
+import handler.ActionHandler;
 
 /**
  * Steps the learn screen forward one item, stopping at the last entry of literacyList.
@@ -16,7 +16,7 @@ public final class LearnNextHandler implements ActionHandler {
     public LearnFragment fragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         LearnViewModel vm = fragment.getViewModel();
         Integer value = vm.currentIndex.getValue();
         int i = value == null ? 0 : value;

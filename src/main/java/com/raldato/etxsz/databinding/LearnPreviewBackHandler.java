@@ -2,7 +2,7 @@ package com.raldato.etxsz.databinding;
 
 import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment;
 
-import action.ActionHandler;
+import handler.ActionHandler;
 
 /**
  * Hands the back action straight to the preview fragment's goBack.
@@ -11,7 +11,7 @@ public final class LearnPreviewBackHandler implements ActionHandler {
     public LearnPreviewFragment previewFragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         this.previewFragment.goBack();
     }
 

@@ -3,7 +3,7 @@ package com.raldato.etxsz.databinding;
 import com.raldato.etxsz.module.fragment.home.LearnPreviewFragment;
 import com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel;
 
-import action.ActionHandler;
+import handler.ActionHandler;
 
 /**
  * Turns tab selection off, then asks the view model to filter again by that selection.
@@ -12,7 +12,7 @@ public final class LearnPreviewStopHandler implements ActionHandler {
     public LearnPreviewFragment previewFragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         LearnPreviewViewModel vm = this.previewFragment.getViewModel();
         vm.tabSelect.setValue(Boolean.FALSE);
         vm.filterByTabSelect();

@@ -7,7 +7,7 @@ import com.raldato.etxsz.module.fragment.home.LearnViewModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import action.ActionHandler;
+import handler.ActionHandler;
 
 /**
  * Steps the learn screen back one item. At the first item, or when no index is set yet, nothing
@@ -17,7 +17,7 @@ public final class LearnPreviousHandler implements ActionHandler {
     public LearnFragment fragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         LearnViewModel vm = fragment.getViewModel();
         Integer value = vm.currentIndex.getValue();
         // A missing index counts as 0, so the guard below then blocks any move.

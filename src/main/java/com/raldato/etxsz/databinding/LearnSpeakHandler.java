@@ -4,8 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.raldato.etxsz.module.fragment.home.LearnFragment;
 
-import action.ActionHandler;
-import util.ToastUtil;
+import handler.ActionHandler;
+import toast.ToastUtil;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,14 +16,14 @@ public final class LearnSpeakHandler implements ActionHandler {
     public LearnFragment fragment;
 
     @Override
-    public final void execute() {
+    public final void perform() {
         LearnFragment _this = fragment;
         String t;
         Object v = _this.getViewModel().character.getValue();
         // A null character is treated as an empty string.
         if (v == null) v = "";
         t = (String) v;
-        if (!StringsKt.l(t)) {
+        if (!StringsKt.isBlank(t)) {
             // When speaking is false, a toast is shown and nothing is spoken.
             if (!_this.speaking) {
                 ToastUtil.showToast(_this, "\u5f53\u524d\u8bbe\u5907\u6682\u4e0d\u652f\u6301\u4e2d\u6587\u8bed\u97f3");
@@ -37,7 +37,7 @@ public final class LearnSpeakHandler implements ActionHandler {
                     // QUEUE_FLUSH, so any speech in progress is cut off.
                     int i = (int) i0;
                     // utterance id built from the current index
-                    tt.speak(t, 0, null, androidx.activity.a_2.e(i, "literacy_"));
+                    tt.speak(t, 0, null, "literacy_" + i);
                 }
             }
         }

@@ -17,7 +17,7 @@ class LiteracyCollectClickListener : View.OnClickListener {
      * throws. The target fragment is named by a plain string.
      */
     override fun onClick(view: View) {
-        val context = FragmentContextUtils.getContext(homeFragment)
+        val context = FragmentContextUtils.contextOf(homeFragment)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable("fragmentClass", "com.raldato.etxsz.module.fragment.home.LiteracyCollectFragment")

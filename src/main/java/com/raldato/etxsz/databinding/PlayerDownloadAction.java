@@ -12,7 +12,7 @@ import handler.ActionHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import logging.AppLog;
+import logging.LogUtils;
 
 /**
  * Enqueues the current track for download into the app's external Music directory as an .mp3 file.
@@ -32,14 +32,14 @@ public final class PlayerDownloadAction implements ActionHandler {
         }
 
         // Each of \ / : * ? " < > | becomes "_". For example "a/b:c" becomes "a_b_c".
-        String safeName = StringsKt.O(new Regex("[\\\\/:*?\"<>|]").replace(storyItem.getTitle(), "_")).toString();
+        String safeName = StringsKt.trim(new Regex("[\\\\/:*?\"<>|]").replace(storyItem.getTitle(), "_")).toString();
 
         // When the check reports true for the name, a timestamped name is used instead.
-        if (StringsKt.l(safeName)) {
+        if (StringsKt.isBlank(safeName)) {
             safeName = "audio_" + System.currentTimeMillis();
         }
         // ".mp3" is appended only when the check fails, so the extension is not doubled.
-        if (!StringsKt.e(safeName, ".mp3")) {
+        if (!StringsKt.endsWith(safeName, ".mp3", false)) {
             safeName = safeName + ".mp3";
         }
 
@@ -63,8 +63,7 @@ public final class PlayerDownloadAction implements ActionHandler {
 
             Toast.makeText(playerActivity, "已开始下载", 0).show();
         } catch (Throwable th) {
-            storyItem.getUrl();
-            AppLog.error(new Object[0]);
+            LogUtils.e(storyItem.getUrl(), th);
 
             Toast.makeText(playerActivity, "下载失败，请稍后重试", 0).show();
         }

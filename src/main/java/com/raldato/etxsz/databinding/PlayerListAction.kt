@@ -1,7 +1,7 @@
 package com.raldato.etxsz.databinding
 
 import android.os.Bundle
-import callback.ActionHandler
+import handler.ActionHandler
 import com.dalrotix.viewx.data.DialogConfig
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.module.activity.player.PlayerActivity
@@ -15,7 +15,7 @@ import fragments.FragmentManagerUtils
  */
 class PlayerListAction : ActionHandler {
     lateinit var playerActivity: PlayerActivity
-    override fun run() {
+    override fun perform() {
         // playlist and currentIndex are read once, at the moment of the tap.
         val playlist = playerActivity.playlist
         val currentIndex = playerActivity.currentIndex
@@ -26,8 +26,8 @@ class PlayerListAction : ActionHandler {
         val manager = FragmentManagerUtils.getFragmentManager(playerActivity)
         val config = DialogConfig()
         config.bindingClassName = DialogPlayerListBinding::class.java.name
-        // fromBottom makes the dialog come up from the bottom of the screen.
-        config.fromBottom = true
+        // showAtBottom makes the dialog come up from the bottom of the screen.
+        config.showAtBottom = true
         val listener = ConfigDialogBinder(binder, 1)
         // A millisecond tag gives each dialog its own tag.
         val tag = System.currentTimeMillis().toString()

@@ -1,7 +1,7 @@
 package com.raldato.etxsz.databinding
 
 import android.os.Bundle
-import callback.ActionHandler
+import handler.ActionHandler
 import com.hftn.base.util.AuthUtil
 import com.dalrotix.viewx.data.DialogConfig
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
@@ -18,7 +18,7 @@ import toast.ToastUtil
  */
 class SongUnlockAction : ActionHandler {
     lateinit var songsFragment: SongsFragment
-    override fun run() {
+    override fun perform() {
         // VIP and free users return here, before any unlock time is read.
         if (AuthUtil.isVip() || AuthUtil.isFreeUser()) {
             ToastUtil.show(songsFragment, "当前账号可直接免费播放")

@@ -1,6 +1,6 @@
 package com.raldato.etxsz.databinding
 
-import callback.ActionHandler
+import handler.ActionHandler
 import com.hftn.base.util.IntegerValueCallback
 import com.raldato.etxsz.module.activity.player.PlayerActivity
 import com.raldato.etxsz.module.activity.player.SleepTimerListener
@@ -12,8 +12,8 @@ import timer.DefaultTimerOptions
  */
 class TimerSettingAction : ActionHandler {
     lateinit var playerActivity: PlayerActivity
-    override fun run() {
-        val current = playerActivity.playerViewModel.timerOption.value ?: ""
+    override fun perform() {
+        val current = playerActivity.playerViewModel.sleepTimerLiveData.value ?: ""
         // 已设置自定义时间时，用当前值替换"自定义"选项
         val timerOptions = DefaultTimerOptions.options.map {
             // If current is "自定义(15分钟)", that string replaces the plain "自定义" entry. An empty
@@ -26,7 +26,7 @@ class TimerSettingAction : ActionHandler {
             "定时设置",
             timerOptions,
             current,
-            IntegerValueCallback(5),
+            IntegerValueCallback(5) as () -> Unit,
             SleepTimerListener(playerActivity, 0)
         )
     }

@@ -6,24 +6,25 @@ import com.dalrotix.viewx.data.DialogConfig
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.databinding.DialogListBinding
 import kotlinx.coroutines.Job
-import util.FragmentManagerUtils
+import fragments.FragmentManagerUtils
 import kotlin.jvm.internal.Ref
 
 object DialogHelper {
 
+    @JvmStatic
     fun showListDialog(
         fragmentActivity: FragmentActivity,
         title: String,
         dataList: List<String>,
         defaultValue: String?,
-        onCancel: () -> Unit,
+        onCancel: () -> Any?,
         onSure: (String) -> Unit
     ) {
         // Three visible wheel rows. Mode 1 makes ConfigDialogBinder forward to this list binder.
         val binder = ListDialogBinder(title, dataList, 3, defaultValue, onCancel, onSure)
         val fm = FragmentManagerUtils.getFragmentManager(fragmentActivity)
         val config = DialogConfig().apply {
-            rendererClass = DialogListBinding::class.java.name
+            bindingClassName = DialogListBinding::class.java.name
             cancelable = true
         }
         val wrapper = ConfigDialogBinder(binder, 1)
@@ -32,7 +33,7 @@ object DialogHelper {
         dialog.arguments = Bundle().apply {
             putParcelable("dialog_config", config)
         }
-        dialog.listener = wrapper
+        dialog.bindListener = wrapper
         // If show throws, the error is only printed and no dialog appears.
         try {
             dialog.show(fm, tag)

@@ -13,7 +13,7 @@ public final class FreePlay extends playback.PlayState {
 
     @Override
     public final String toString() {
-        return androidx.activity.a_2.g(this.remaining, new StringBuilder("FreePlay(remaining="), ")");
+        return "FreePlay(remaining=" + this.remaining + ")";
     }
 
     @Override

@@ -8,7 +8,7 @@ class ListDialogBinder(
     private val dataList: List<String>,
     private val visibleItemCount: Int,
     private val defaultValue: String?,
-    private val onCancel: () -> Unit,
+    private val onCancel: () -> Any?,
     private val onSure: (String) -> Unit
 ) : (DialogListBinding, UniversalDialogFragment) -> Unit {
 

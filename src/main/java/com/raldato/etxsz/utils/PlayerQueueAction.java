@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 plays the row through the adapter, 1 deletes it, and any other value asks PlayerActivity
  * to play it. target must match that type. index is fixed when the action is built.
  */
-public final class PlayerQueueAction implements Function0 {
+public final class PlayerQueueAction implements Function0<Unit> {
     public final int kind;
     public final Object target;
     public final int index;
@@ -21,7 +21,7 @@ public final class PlayerQueueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0: {
                 ((PlayerQueueAdapter) this.target).onPlay.invoke(this.index);
@@ -46,6 +46,8 @@ public final class PlayerQueueAction implements Function0 {
                 }
 
                 ((PlayerQueueAdapter) this.target).notifyItemRemoved(this.index);
+                // The rows after it rebind, so their click actions take their new positions.
+                ((PlayerQueueAdapter) this.target).notifyItemRangeChanged(this.index, ((PlayerQueueAdapter) this.target).items.size() - this.index);
                 ((PlayerQueueAdapter) this.target).onDelete.invoke(this.index);
                 return Unit.INSTANCE;
             }

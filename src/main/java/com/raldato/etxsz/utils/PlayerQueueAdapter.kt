@@ -15,16 +15,16 @@ import com.raldato.etxsz.data.bean.StoryItem
  */
 class PlayerQueueAdapter(
     items: ArrayList<StoryItem>,
-    private var playingIndex: Int,
-    private val onPlay: (Int) -> Unit,
-    private val onDelete: (Int) -> Unit  // 删除回调，参数为删除的 Index
+    @JvmField var playingIndex: Int,
+    @JvmField val onPlay: (Int) -> Unit,
+    @JvmField val onDelete: (Int) -> Unit  // 删除回调，参数为删除的 Index
 ) : RecyclerView.Adapter<PlayerQueueAdapter.Holder>() {
 
     /**
-     * A copy, so later changes to the caller's list do not reach the adapter. This list is never
-     * changed here.
+     * A copy, so later changes to the caller's list do not reach the adapter. A delete removes
+     * the row here (PlayerQueueAction kind 1).
      */
-    private val items = items.toMutableList()
+    @JvmField val items = items.toMutableList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val view = LayoutInflater.from(parent.context)
@@ -48,7 +48,7 @@ class PlayerQueueAdapter(
         holder.itemView.setOnClickListener { onPlay(position) }
         holder.playButton.setOnClickListener { onPlay(position) }
 
-        holder.deleteButton.setOnClickListener { onDelete(position) }
+        holder.deleteButton.setOnClickListener(PlayerQueueClickListener(PlayerQueueAction(this, position, 1), 1))
     }
 
 
@@ -56,10 +56,10 @@ class PlayerQueueAdapter(
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val title = itemView.findViewById<TextView>(R.id.tv_title)
-        val duration = itemView.findViewById<TextView>(R.id.tv_duration)
-        val playButton = itemView.findViewById<ImageView>(R.id.btn_play)
-        val deleteButton = itemView.findViewById<ImageView>(R.id.btn_delete)
+        val title = itemView.findViewById<TextView>(R.id.tv_title)!!
+        val duration = itemView.findViewById<TextView>(R.id.tv_duration)!!
+        val playButton = itemView.findViewById<ImageView>(R.id.btn_play)!!
+        val deleteButton = itemView.findViewById<ImageView>(R.id.btn_delete)!!
 
     }
 }

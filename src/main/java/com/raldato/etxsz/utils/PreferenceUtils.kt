@@ -9,18 +9,18 @@ import com.hftn.base.util.IntegerValueCallback
 object PreferenceUtils {
 
     /**
-     * Created on the first read of prefs, not when the object loads.
+     * Created on the first read of preferences, not when the object loads.
      */
     private val prefsLazy = lazy(IntegerValueCallback(9))
 
-    val prefs: SharedPreferences
+    val preferences: SharedPreferences
         get() = prefsLazy.value as SharedPreferences
 
     /**
      * Returns 0 when the key was never stored.
      */
-    fun getUnlockUntil(): Long = prefs.getLong("SP_MUSIC_UNLOCK_UNTIL", 0L)
+    fun getUnlockUntil(): Long = preferences.getLong("SP_MUSIC_UNLOCK_UNTIL", 0L)
 
-    fun getStringPref(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
-    fun getIntPref(key: String, defaultValue: Int): Int = prefs.getInt(key, defaultValue)
+    fun getStringPref(key: String, defaultValue: String?): String? = preferences.getString(key, defaultValue)
+    fun getIntPref(key: String, defaultValue: Int): Int = preferences.getInt(key, defaultValue)
 }

@@ -36,7 +36,7 @@ public class CustomMonthView extends MonthView {
         schemeBackgroundPaint.setStyle(Paint.Style.FILL);
         schemeBackgroundPaint.setTextAlign(Paint.Align.CENTER);
         schemeBackgroundPaint.setFakeBoldText(true);
-        // White is only a starting value, because g sets the primary color before every badge it
+        // White is only a starting value, because onDrawScheme sets the primary color before every badge it
         // draws.
         schemeBackgroundPaint.setColor(Color.WHITE);
 
@@ -60,21 +60,21 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public final void f() {
-        // Copies t's text size as it is when this runs. Later changes to t, such as the 10dp set
-        // in i, are not carried over.
-        lunarPaint.setTextSize(t.getTextSize());
-        int radius = Math.min(G, F);
+    public final void onPreviewHook() {
+        // Copies mCurMonthLunarTextPaint's text size as it is when this runs. Later changes to it,
+        // such as the 10dp set in onDrawText, are not carried over.
+        lunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        int radius = Math.min(mItemWidth, mItemHeight);
     }
 
     @Override
-    public final void g(Canvas canvas, Calendar calendar, int x, int y) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         float iconWidth = dpToPx(getContext(), 30); // 图标宽度
         float iconHeight = dpToPx(getContext(), 14); // 图标高度
-        float startX = x + (G - iconWidth) / 2; // 图标起始位置的x坐标
-        // The badge starts 20dp above y + F and is 14dp tall, so its bottom edge sits 6dp above y
-        // + F.
-        float startY = y + F - dpToPx(getContext(), 20); // 图标起始位置的y坐标
+        float startX = x + (mItemWidth - iconWidth) / 2; // 图标起始位置的x坐标
+        // The badge starts 20dp above y + mItemHeight and is 14dp tall, so its bottom edge sits
+        // 6dp above y + mItemHeight.
+        float startY = y + mItemHeight - dpToPx(getContext(), 20); // 图标起始位置的y坐标
 
         schemeBackgroundPaint.setColor(getResources().getColor(R.color.color_primary));
         // A 7dp corner radius is half the 14dp height, so both ends are full semicircles.
@@ -89,45 +89,46 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public final void h(Canvas canvas, Calendar calendar, int x, int y) {
-        int cx = x + G / 2;
-        int cy = y + F / 2;
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
 
-        this.y.setColor(getResources().getColor(R.color.color_primary)); // 设置填充颜色
-        // The radius is a fixed 23dp (46dp across) and does not depend on G or F.
-        canvas.drawCircle(cx, cy, dpToPx(getContext(), 23), this.y); // 绘制填充圆形
+        mSelectedPaint.setColor(getResources().getColor(R.color.color_primary)); // 设置填充颜色
+        // The radius is a fixed 23dp (46dp across) and does not depend on the cell size.
+        canvas.drawCircle(cx, cy, dpToPx(getContext(), 23), mSelectedPaint); // 绘制填充圆形
+        return true;
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + G / 2;
-        // These use integer division. With F = 100, F / 6 is 16 and F / 10 is 10.
-        int cy = y - F / 6;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // These use integer division. With mItemHeight = 100, /6 gives 16 and /10 gives 10.
+        int cy = y - mItemHeight / 6;
 
         if (isSelected) {
-            // Text sizes are applied to the shared paints on every call, before drawing. z and s
-            // are never resized in this method.
-            A.setTextSize(dpToPx(getContext(), 16));
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy, A);
+            // Text sizes are applied to the shared paints on every call, before drawing.
+            // mSchemeTextPaint and mOtherMonthTextPaint are never resized in this method.
+            mSelectTextPaint.setTextSize(dpToPx(getContext(), 16));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mSelectTextPaint);
             if (!hasScheme) {
-                u.setTextSize(dpToPx(getContext(), 10));
-                canvas.drawText(calendar.getLunar(), cx, H + y + F / 10, u);
+                mSelectedLunarTextPaint.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
             }
         } else {
-            r.setTextSize(dpToPx(getContext(), 16));
+            mCurMonthTextPaint.setTextSize(dpToPx(getContext(), 16));
             String day = String.valueOf(calendar.getDay());
             if (hasScheme) {
-                canvas.drawText(day, cx, H + cy, z);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mSchemeTextPaint);
             } else if (!calendar.isCurrentMonth()) {
-                canvas.drawText(day, cx, H + cy, s);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mOtherMonthTextPaint);
             } else {
-                canvas.drawText(day, cx, H + cy, r);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mCurMonthTextPaint);
             }
 
             // Days with a scheme get no lunar line.
             if (!hasScheme) {
-                t.setTextSize(dpToPx(getContext(), 10));
-                canvas.drawText(calendar.getLunar(), cx, H + y + F / 10, !calendar.isCurrentMonth() ? v : t);
+                mCurMonthLunarTextPaint.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, !calendar.isCurrentMonth() ? mOtherMonthLunarTextPaint : mCurMonthLunarTextPaint);
             }
         }
     }

@@ -31,7 +31,7 @@ public class CustomWeekView extends WeekView {
         schemePaint.setFakeBoldText(true);
         schemePaint.setTextAlign(Paint.Align.CENTER);
 
-        // No text size is set here; e copies it from t.
+        // No text size is set here; onPreviewHook copies it from mCurMonthLunarTextPaint.
         lunarPaint.setColor(0xff489dff);
         lunarPaint.setAntiAlias(true);
         lunarPaint.setTextAlign(Paint.Align.CENTER);
@@ -40,7 +40,7 @@ public class CustomWeekView extends WeekView {
         schemeBackgroundPaint.setStyle(Paint.Style.FILL);
         schemeBackgroundPaint.setTextAlign(Paint.Align.CENTER);
         schemeBackgroundPaint.setFakeBoldText(true);
-        // White is replaced with the primary color in f before each badge is drawn.
+        // White is replaced with the primary color in onDrawScheme before each badge is drawn.
         schemeBackgroundPaint.setColor(Color.WHITE);
 
         weekDayPaint.setAntiAlias(true);
@@ -68,21 +68,21 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public final void e() {
-        // Takes t's current size once. If t changes later, lunarPaint does not follow.
-        lunarPaint.setTextSize(t.getTextSize());
-        int radius = Math.min(G, F);
+    public final void onPreviewHook() {
+        // Takes mCurMonthLunarTextPaint's current size once; later changes are not followed.
+        lunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        int radius = Math.min(mItemWidth, mItemHeight);
     }
 
     @Override
-    public final void f(Canvas canvas, Calendar calendar, int x) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         float iconWidth = dpToPx(getContext(), 30); // 图标宽度
 
         float iconHeight = dpToPx(getContext(), 14); // 图标高度
-        float startX = x + (G - iconWidth) / 2; // 图标起始位置的x坐标
-        // With no row y, the badge top is 20dp above F, and its 14dp height leaves the bottom 6dp
-        // above F.
-        float startY = F - dpToPx(getContext(), 20); // 图标起始位置的y坐标
+        float startX = x + (mItemWidth - iconWidth) / 2; // 图标起始位置的x坐标
+        // With no row y, the badge top is 20dp above mItemHeight, and its 14dp height leaves the
+        // bottom 6dp above it.
+        float startY = mItemHeight - dpToPx(getContext(), 20); // 图标起始位置的y坐标
 
         schemeBackgroundPaint.setColor(getResources().getColor(R.color.color_primary));
         // The 7dp corners equal half the 14dp height, which gives a pill shape.
@@ -98,45 +98,46 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public final void g(Canvas canvas, int x) {
-        int cx = x + G / 2;
-        // Centered at F / 2 from 0 with a fixed 23dp radius, independent of G.
-        int cy = F / 2;
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        // Centered at mItemHeight / 2 from 0 with a fixed 23dp radius, independent of the width.
+        int cy = mItemHeight / 2;
 
-        y.setColor(getResources().getColor(R.color.color_primary)); // 设置填充颜色
-        canvas.drawCircle(cx, cy, dpToPx(getContext(), 23), y); // 绘制填充圆形
+        mSelectedPaint.setColor(getResources().getColor(R.color.color_primary)); // 设置填充颜色
+        canvas.drawCircle(cx, cy, dpToPx(getContext(), 23), mSelectedPaint); // 绘制填充圆形
+        return true;
     }
 
     @Override
-    public final void h(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + G / 2;
-        // cy is negative. With F = 120, cy is -20 and F / 10 is 12, both in integer division.
-        int cy = -F / 6;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // cy is negative. With mItemHeight = 120, cy is -20 and /10 gives 12, in integer division.
+        int cy = -mItemHeight / 6;
 
         if (isSelected) {
-            // Sizes are set on the shared paints at every call. z and s keep whatever size they
-            // already had.
-            A.setTextSize(dpToPx(getContext(), 16));
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy, A);
+            // Sizes are set on the shared paints at every call. mSchemeTextPaint and
+            // mOtherMonthTextPaint keep whatever size they already had.
+            mSelectTextPaint.setTextSize(dpToPx(getContext(), 16));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mSelectTextPaint);
             if (!hasScheme) {
-                u.setTextSize(dpToPx(getContext(), 10));
-                canvas.drawText(calendar.getLunar(), cx, H + F / 10, u);
+                mSelectedLunarTextPaint.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
             }
         } else {
-            r.setTextSize(dpToPx(getContext(), 16));
+            mCurMonthTextPaint.setTextSize(dpToPx(getContext(), 16));
             String day = String.valueOf(calendar.getDay());
             if (hasScheme) {
-                canvas.drawText(day, cx, H + cy, z);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mSchemeTextPaint);
             } else if (!calendar.isCurrentMonth()) {
-                canvas.drawText(day, cx, H + cy, s);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mOtherMonthTextPaint);
             } else {
-                canvas.drawText(day, cx, H + cy, r);
+                canvas.drawText(day, cx, mTextBaseLine + cy, mCurMonthTextPaint);
             }
 
             // The lunar line is skipped whenever the day has a scheme.
             if (!hasScheme) {
-                t.setTextSize(dpToPx(getContext(), 10));
-                canvas.drawText(calendar.getLunar(), cx, H + F / 10, !calendar.isCurrentMonth() ? v : t);
+                mCurMonthLunarTextPaint.setTextSize(dpToPx(getContext(), 10));
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, !calendar.isCurrentMonth() ? mOtherMonthLunarTextPaint : mCurMonthLunarTextPaint);
             }
         }
     }

@@ -55,10 +55,10 @@ public class DefaultMonthView extends MonthView {
     }
 
     @Override
-    public final void g(Canvas canvas, Calendar calendar, int x, int y) {
-        // At density 2, the dot center is (x + G - 15, y + 22): 8px in and 7px left, then 14px
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // At density 2, the dot center is (x + mItemWidth - 15, y + 22): 8px in and 7px left, then 14px
         // down.
-        final int cx = x + G - dotOffset;
+        final int cx = x + mItemWidth - dotOffset;
         final int cy = y + dotOffset;
 
         dotPaint.setColor(calendar.getSchemeColor());
@@ -69,19 +69,19 @@ public class DefaultMonthView extends MonthView {
         float textWidth = schemePaint.measureText(schemeText);
         // schemePaint keeps the default left alignment, so half the measured width is subtracted
         // to center the text on the dot.
-        canvas.drawText(calendar.getScheme(), x + G - dotOffset - dotRadius / 2 - textWidth / 2,
+        canvas.drawText(calendar.getScheme(), x + mItemWidth - dotOffset - dotRadius / 2 - textWidth / 2,
                 cy + textBaselineOffset, schemePaint);
     }
 
     @Override
-    public final void h(Canvas canvas, Calendar calendar, int x, int y) {
-        // The style is reset on every call because y is a shared field that other branches leave
+    public final boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        // The style is reset on every call because mSelectedPaint is a shared field that other branches leave
         // changed. Stroke width is set only for STROKE.
         if (calendar.isCurrentDay()) {
-            this.y.setStyle(Paint.Style.FILL);
+            mSelectedPaint.setStyle(Paint.Style.FILL);
         } else {
-            this.y.setStyle(Paint.Style.STROKE);
-            this.y.setStrokeWidth(dpToPx(getContext(), 2));
+            mSelectedPaint.setStyle(Paint.Style.STROKE);
+            mSelectedPaint.setStrokeWidth(dpToPx(getContext(), 2));
         }
 
         int radius = dpToPx(getContext(), 8);
@@ -90,56 +90,57 @@ public class DefaultMonthView extends MonthView {
         // independent of dotOffset.
         canvas.drawRoundRect(
                 x + dotOffset, y + dotOffset,
-                x + G - dotOffset, y + F - dotOffset,
-                radius, radius, this.y
+                x + mItemWidth - dotOffset, y + mItemHeight - dotOffset,
+                radius, radius, mSelectedPaint
         );
+        return true;
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + G / 2;
-        int cy = y - F / 6;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y - mItemHeight / 6;
 
         if (isSelected) {
-            // A and u are used at their existing sizes, since nothing is resized here.
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy, A);
-            canvas.drawText(calendar.getLunar(), cx, H + y + F / 10, u);
+            // mSelectTextPaint and mSelectedLunarTextPaint are used at their existing sizes, since nothing is resized here.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else {
 
-            Paint defaultTextPaint = this.s;
-            Paint todayTextPaint = this.B;
-            Paint todayBackgroundPaint = this.y;
+            Paint defaultTextPaint = mOtherMonthTextPaint;
+            Paint todayTextPaint = mCurDayTextPaint;
+            Paint todayBackgroundPaint = mSelectedPaint;
 
-            // Both names refer to C, so coloring one colors the other.
-            Paint lunarTextPaint = this.C;
-            Paint todayLunarTextPaint = this.C;
+            // Both names refer to mCurDayLunarTextPaint, so coloring one colors the other.
+            Paint lunarTextPaint = mCurDayLunarTextPaint;
+            Paint todayLunarTextPaint = mCurDayLunarTextPaint;
 
             if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy,
-                        calendar.isCurrentDay() ? todayTextPaint : calendar.isCurrentMonth() ? this.z : defaultTextPaint);
-                canvas.drawText(calendar.getLunar(), cx, H + y + F / 10,
-                        !calendar.isCurrentDay() ? this.w : lunarTextPaint);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy,
+                        calendar.isCurrentDay() ? todayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : defaultTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                        !calendar.isCurrentDay() ? mSchemeLunarTextPaint : lunarTextPaint);
             } else {
-                // Today without a scheme draws the filled rounded rect again, after forcing y to
-                // FILL.
+                // Today without a scheme draws the filled rounded rect again, after forcing
+                // mSelectedPaint to FILL.
                 if (calendar.isCurrentDay()) {
                     todayBackgroundPaint.setStyle(Paint.Style.FILL);
                     int radius = dpToPx(getContext(), 8);
                     canvas.drawRoundRect(
                             x + dotOffset, y + dotOffset,
-                            x + G - dotOffset, y + F - dotOffset,
+                            x + mItemWidth - dotOffset, y + mItemHeight - dotOffset,
                             radius, radius, todayBackgroundPaint);
-                    // These set shared paints, which then stay white for every later draw using B
-                    // or C.
+                    // These set shared paints, which then stay white for every later draw using
+                    // mCurDayTextPaint or mCurDayLunarTextPaint.
                     todayTextPaint.setColor(Color.WHITE);
                     todayLunarTextPaint.setColor(Color.WHITE);
                 }
 
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, H + cy,
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy,
                         calendar.isCurrentDay() ? todayTextPaint :
-                                calendar.isCurrentMonth() ? r : defaultTextPaint);
-                canvas.drawText(calendar.getLunar(), cx, H + y + F / 10,
-                        !calendar.isCurrentDay() ? (calendar.isCurrentMonth() ? t : v) : todayLunarTextPaint);
+                                calendar.isCurrentMonth() ? mCurMonthTextPaint : defaultTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                        !calendar.isCurrentDay() ? (calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint) : todayLunarTextPaint);
             }
         }
     }

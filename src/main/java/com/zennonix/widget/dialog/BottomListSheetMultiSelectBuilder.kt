@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.a_2
-import com.hftn.base.R
+import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListAdapter
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
@@ -112,7 +112,7 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
             @Suppress("UNCHECKED_CAST")
             val storedData = ReflectUtils.getSuperclassFieldValue(this, "mData") as List<QMUIBottomSheetListItemModel>
             val model = storedData[index]
-            (holder.itemView as QMUIBottomSheetListItemView).g(
+            (holder.itemView as QMUIBottomSheetListItemView).render(
                 model,
                 checkedIndexes.contains(index)
             )
@@ -143,8 +143,8 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
         gravityCenter: Boolean
     ) :
         QMUIBottomSheetListItemView(context, needMark, gravityCenter) {
-        override fun g(itemModel: QMUIBottomSheetListItemModel, checked: Boolean) {
-            super.g(itemModel, checked)
+        override fun render(itemModel: QMUIBottomSheetListItemModel, checked: Boolean) {
+            super.render(itemModel, checked)
             // isSelected mirrors checked so the row's selected state shows the check.
             isSelected = checked
         }

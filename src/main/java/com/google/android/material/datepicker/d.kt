@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import ads.AdManager
-import com.bumptech.glide.f_2
 import com.hftn.base.base.BaseActivity
 import com.hftn.base.base.ChannelConfigDialog
 import com.hftn.base.base.PageFinishClickListener
@@ -27,12 +26,15 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         val target = this.target
         when (action) {
-            0 -> MaterialDatePicker.b(target as MaterialDatePicker<*>, view)
+            // The picker's own header-toggle click (private): run it on the picker's toggle.
+            0 -> (target as MaterialDatePicker<*>).requireView()
+                .findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)?.performClick()
 
             1 -> (target as BaseActivity<*>).getOnBackPressedDispatcher().onBackPressed()
             2 -> (target as AppCompatActivity).getOnBackPressedDispatcher().onBackPressed()
             3 -> {
-                val config = (f_2.g(AdManager.appContext(), ConfigEntryPoint::class.java) as AppComponent)
+                // Hilt's EntryPointAccessors.fromApplication, through the stand-in's component holder (e8.b)
+                val config = ((AdManager.appContext() as e8.b).g() as ConfigEntryPoint as AppComponent)
                     .appConfigProvider.get() as AppConfig
                 val dialog = target as ChannelConfigDialog
                 // The !! throws if selectedIndex holds no value when the dialog is confirmed.
@@ -66,11 +68,11 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
                 // Ignore clicks that come within 300 ms of the last accepted one
                 val now = SystemClock.uptimeMillis()
                 // A missing or non-Long tag counts as 0, so the first click passes.
-                val lastTime = view.getTag(com.dalrotix.viewx.R.id.qmui_click_timestamp) as? Long ?: 0L
+                val lastTime = view.getTag(com.qmuiteam.qmui.R.id.qmui_click_timestamp) as? Long ?: 0L
                 if (now - lastTime > 300L) {
                     // Only accepted clicks move the timestamp. With the last at 1000 ms, a click
                     // at 1250 is dropped and one at 1301 is accepted.
-                    view.setTag(com.dalrotix.viewx.R.id.qmui_click_timestamp, now)
+                    view.setTag(com.qmuiteam.qmui.R.id.qmui_click_timestamp, now)
                     (target as PageFinishClickListener).invoke()
                 }
             }

@@ -11,7 +11,6 @@ import com.dalrotix.viewx.activity.CrashActivity
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListAdapter
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
-import com.qmuiteam.qmui.widget.dialog.k
 import com.youth.banner.adapter.BannerAdapter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -30,7 +29,11 @@ class a_2(
         val target = this.target
 
         when (action) {
-            0 -> Snackbar.a(target as Snackbar, extra as View.OnClickListener?, view)
+            // Snackbar's own action click (private); public dismiss() ends it as MANUAL, not ACTION.
+            0 -> {
+                (extra as View.OnClickListener?)?.onClick(view)
+                (target as Snackbar).dismiss()
+            }
 
             // The callback runs before the dialog is dismissed.
             1 -> {
@@ -46,7 +49,9 @@ class a_2(
             }
 
             3 -> {
-                BannerAdapter.b(target as BannerAdapter<*, *>, extra as RecyclerView.ViewHolder?, view)
+                // BannerAdapter's own row click (private, it reads its private listener): run it on the row.
+                target as BannerAdapter<*, *>
+                (extra as RecyclerView.ViewHolder?)?.itemView?.performClick()
             }
 
             4 -> {
@@ -62,7 +67,7 @@ class a_2(
                 // Action 5, set by BottomSheetMultiSelectAdapter rows; the QMUI fields are
                 // private, so they are read by reflection.
                 val builderInstance = target as BottomListSheetMultiSelectBuilder.BottomSheetMultiSelectAdapter
-                val listener = ReflectUtils.getSuperclassFieldValue(builderInstance, "mOnItemClickListener") as k?
+                val listener = ReflectUtils.getSuperclassFieldValue(builderInstance, "mOnItemClickListener") as QMUIBottomSheetListAdapter.OnItemClickListener?
                 if (listener != null) {
                     val holder = extra as QMUIBottomSheetListAdapter.VH
                     // The adapter position counts the header row, so with a header, position 3
@@ -77,7 +82,7 @@ class a_2(
                     @Suppress("UNCHECKED_CAST")
                     val data = ReflectUtils.getSuperclassFieldValue(builderInstance, "mData") as List<QMUIBottomSheetListItemModel>
                     val model = data[index]
-                    listener.onClick()
+                    listener.onClick(holder, index, model)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.raldato.etxsz.data.bean
 
-import a5.c
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -16,12 +16,12 @@ data class ChineseDetailDataBean(
 
     val pinyin: String? = null,
 
-    @field:c("basic_explain")
+    @field:SerializedName("basic_explain")
     val basicExplain: List<String> = emptyList(),
 
     val words: String? = null,
 
-    @field:c("detail_explain")
+    @field:SerializedName("detail_explain")
     val detailExplain: List<String> = emptyList(),
 
     val bihua: String? = null,

@@ -1,6 +1,6 @@
 package com.raldato.etxsz.data.bean
 
-import a5.c
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WordDataBean(
     val word: String? = null,  // 生字
-    @c("old_word")
+    @SerializedName("old_word")
     val oldWord: String? = null,  // 老字形
     val strokes: Int = 0,  // 笔画
     val pinyin: String? = null,  // 拼音

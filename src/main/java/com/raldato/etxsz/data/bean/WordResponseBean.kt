@@ -1,6 +1,6 @@
 package com.raldato.etxsz.data.bean
 
-import a5.c
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class WordResponseBean(
-    @c("request_id")
+    @SerializedName("request_id")
     val requestId: String? = null,  // 本次请求的唯一标识
     val success: Boolean = false,  // 表示请求是否成功
     val message: String? = null,  // 返回信息

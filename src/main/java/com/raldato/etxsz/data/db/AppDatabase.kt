@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 
-import literacy.LiteracyDao
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 
 /**
  * Changing LiteracyEntity columns means raising this version and providing a migration.

@@ -6,14 +6,13 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 import com.raldato.etxsz.data.db.dao.LiteracyDao_Impl
-
-import literacy.LiteracyDao
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 public class AppDatabase_Impl : AppDatabase() {
@@ -36,7 +35,7 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun clearAllTables() {
     // This does blocking I/O, and calling it from the main thread throws.
     super.assertNotMainThread()
-    val _db = super.getOpenHelper().writableDatabase
+    val _db = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       _db.execSQL("DELETE FROM `LiteracyEntity`")
@@ -100,7 +99,7 @@ public class AppDatabase_Impl : AppDatabase() {
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Any FTS sync triggers are dropped before migrating, even though this schema declares no
         // FTS tables.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {

@@ -2,7 +2,9 @@ package com.raldato.etxsz.data.remote
 
 import android.media.MediaMetadataRetriever
 import com.google.gson.Gson
+import com.raldato.app.BuildConfig
 import com.raldato.etxsz.data.bean.StoryItem
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,9 +20,14 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object MediaDurationResolver {
 
-    private val gson = Gson()
+    val gson = Gson()
     private val durationCache = ConcurrentHashMap<String, String>()
     private val httpClient: OkHttpClient by lazy { createHttpClient() }
+
+    /**
+     * 为列表里的每一项填充时长，顺序不变。
+     */
+    suspend fun resolveDurations(items: List<StoryItem>): List<StoryItem> = coroutineScope { fetchAllDurations(items) }
 
     /**
      * 视频/音频：只拉时长；有缓存则跳过网络调用。
@@ -108,8 +115,9 @@ object MediaDurationResolver {
      */
     fun resolveUrl(url: String, base: String): String {
         if (url.startsWith("http://") || url.startsWith("https://")) return url
-        // 前缀由库函数给出
-        val path = if (c(url, "/")) "${P('/')}/${url.trimStart('/')}" else "${P('/')}/$base/$url"
-        return "${Q('/')}/$path"
+        // 前缀取自 BuildConfig 的 ROOT_PREFIX / BASE_URL
+        val root = BuildConfig.ROOT_PREFIX.trim('/')
+        val path = if (url.startsWith("/")) "$root/${url.trimStart('/')}" else "$root/$base/$url"
+        return "${BuildConfig.BASE_URL.trim('/')}/$path"
     }
 }

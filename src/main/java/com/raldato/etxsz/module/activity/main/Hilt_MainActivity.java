@@ -63,7 +63,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         if (getApplication() instanceof b) {
             savedStateHolder = componentManager().b();
             if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHolder.a = getIntent().getExtras();
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup
 import androidx.core.view.get
 import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
-import ad.AdManager
+import ads.AdManager
 import com.hftn.base.util.AuthUtil
 import com.hftn.base.util.IntegerValueCallback
 import com.raldato.app.R
@@ -34,10 +34,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
     init {
         // 是否是vivo审核模式
         val vivoCheckMode = AuthUtil.isEnabled()
-                && AdManager.get().getChannel() == "vivo"
+                && AdManager.getInstance().getChannel() == "vivo"
 
         val qqCheckMode = AuthUtil.isEnabled()
-                && AdManager.get().getChannel() == "qq"
+                && AdManager.getInstance().getChannel() == "qq"
 
         tabs.add(TabItem("识字", R.drawable.main_tab1_n, IntegerValueCallback(11), R.drawable.main_tab1_s));
         if (!vivoCheckMode && !qqCheckMode) {
@@ -117,7 +117,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             }
             // This runs on every tab switch, including the default selection in onCreate.
-            AdManager.get().getInterstitial().show(this@MainActivity, "inters_ad_tab")
+            AdManager.getInstance().getInterstitial().show(this@MainActivity, "inters_ad_tab")
         }
     }
 
@@ -134,7 +134,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
     override fun onStart() {
         super.onStart()
         if (this.wasStopped) {
-            AdManager.get().getInterstitial().show(this, "return_inter")
+            AdManager.getInstance().getInterstitial().show(this, "return_inter")
         }
 
         // Registering here and unregistering in onStop means events only arrive while the activity

@@ -57,7 +57,7 @@ public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends Bas
     if (getApplication() instanceof e8.b) {
       savedStateHolder = componentManager().b();
       if (savedStateHolder.a()) {
-        savedStateHolder.a = getDefaultViewModelCreationExtras();
+        savedStateHolder.a = getIntent().getExtras();
       }
     }
   }

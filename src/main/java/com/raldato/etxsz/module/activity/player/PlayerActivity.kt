@@ -19,7 +19,7 @@ import com.raldato.etxsz.utils.RewordUnlockBinder
 import com.raldato.etxsz.utils.TrialEnded
 import ext.toast
 import helper.AccessManager
-import helper.FragmentManagerUtils
+import fragments.FragmentManagerUtils
 import logging.LogUtils
 
 class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
@@ -28,22 +28,23 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
          * Negative input is clamped to 0. Minutes are not capped at 59, so 125000 ms gives "02:05"
          * and 3700000 ms gives "61:40".
          */
+        @JvmStatic
         fun formatTime(ms: Int): String {
             val totalSeconds = ms.coerceAtLeast(0) / 1000
             return String.format("%02d:%02d", totalSeconds / 60, totalSeconds % 60)
         }
     }
     val playerViewModel by viewModels<PlayerViewModel>()
-    val playlist = ArrayList<StoryItem>()
-    var currentIndex = 0
-    var mediaPlayer: MediaPlayer? = null
-    var isPreparing = false
+    @JvmField val playlist = ArrayList<StoryItem>()
+    @JvmField var currentIndex = 0
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var isPreparing = false
     var isSeeking = false
 
     /**
      * 播完当前集自动停止
      */
-    var isSleepAtAlbumEnd = false
+    @JvmField var isSleepAtAlbumEnd = false
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Reposts itself every 500 ms whatever the player state. It starts in onStart and stops in
@@ -137,12 +138,14 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
                 setOnPreparedListener {
                     isPreparing = false
                     binding.tvTotalTime.text = formatTime(duration)
-                    updatePlayPauseIcon(false)
+                    start()
+                    updatePlayPauseIcon(true)
                 }
                 setOnCompletionListener {
                     // Stops after the last item or in "play this episode" mode. cancelSleepTimer
                     // also clears that mode and resets the label.
                     if (isSleepAtAlbumEnd || currentIndex >= playlist.lastIndex) {
+                        updatePlayPauseIcon(false)
                         cancelSleepTimer()
                     } else {
                         playAt(currentIndex + 1)
@@ -160,8 +163,7 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
                 prepareAsync()
             }
         }.onFailure {
-            item.url
-            LogUtils.e()
+            LogUtils.e(item.url, it)
             isPreparing = false
             updatePlayPauseIcon(false)
         }.getOrNull()
@@ -187,10 +189,10 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
                     val callback = PlayerQueueAction(this, index, 2)
                     val onClickLook = RewardUnlockAction(this, callback, 0)
                     val listener = RewordUnlockBinder("看视频免费解锁 30 分钟", onClickLook)
-                    val manager = FragmentManagerUtils.fragmentManagerOf(this)
+                    val manager = FragmentManagerUtils.getFragmentManager(this)
                     val config = DialogConfig()
                     config.bindingClassName = DialogRewordUnlockBinding::class.java.name
-                    config.widthPercent = 0.8f
+                    config.widthRatio = 0.8f
                     val dialogListener = ConfigDialogBinder(listener, 1)
                     // The time-based tag keeps each dialog instance distinct.
                     val tag = System.currentTimeMillis().toString()
@@ -210,7 +212,7 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
             }
         }
     }
-    private fun updatePlayPauseIcon(playing: Boolean) {
+    fun updatePlayPauseIcon(playing: Boolean) {
         binding.btnPlayPause.setImageResource(if (playing) R.drawable.play_pause else R.drawable.play_start)
     }
     fun startSleepTimer(minutes: Int, desc: String) {

@@ -4,12 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PlayerViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
-    val item = savedStateHandle.getLiveData<String>("item")
+@HiltViewModel
+class PlayerViewModel @Inject constructor(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+    @JvmField val item = savedStateHandle.getLiveData<String>("item")
     /**
      * Kept in SavedStateHandle so the timer label survives recreation. The default matches the
      * label set by cancelSleepTimer.
      */
-    val sleepTimerLiveData: MutableLiveData<String> = savedStateHandle.getLiveData("timer", "不开启")
+    @JvmField val sleepTimerLiveData: MutableLiveData<String> = savedStateHandle.getLiveData("timer", "不开启")
 }

@@ -1,6 +1,6 @@
 package com.raldato.etxsz.module.activity.player
 
-import ad.AdManager
+import ads.AdManager
 import com.raldato.app.MultiActionFunction
 import com.raldato.etxsz.module.fragment.song.PlayLockedCallback
 import com.raldato.etxsz.module.fragment.song.SongsFragment
@@ -24,12 +24,12 @@ class RewardUnlockAction(t: Any, listener: () -> Unit, type: Int) : () -> Unit {
             0 -> {
                 val queueAction = callback as PlayerQueueAction
                 val onReward = MultiActionFunction(1, target as PlayerActivity, queueAction)
-                AdManager.getInstance().rewardAd().show(target as PlayerActivity, onReward)
+                AdManager.getInstance().getRewardAdHelper().show(target as PlayerActivity, onReward)
             }
             else -> {
                 val lockedCallback = callback as PlayLockedCallback
                 val onReward = MultiActionFunction(2, target as SongsFragment, lockedCallback)
-                AdManager.getInstance().rewardAd().show(target as SongsFragment, onReward)
+                AdManager.getInstance().getRewardAdHelper().show(target as SongsFragment, onReward)
             }
         }
     }

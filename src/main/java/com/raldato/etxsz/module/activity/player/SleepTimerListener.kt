@@ -5,7 +5,7 @@ import com.dalrotix.viewx.data.DialogConfig
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.databinding.DialogSleepTimerCustomBinding
 import com.raldato.etxsz.utils.ConfigDialogBinder
-import helper.FragmentManagerUtils
+import fragments.FragmentManagerUtils
 
 /**
  * Type 0 receives a preset label String, and any other type receives custom minutes as an Int. A
@@ -31,7 +31,7 @@ class SleepTimerListener(private val activity: PlayerActivity, val type: Int) : 
                         // reopens the dialog.
                         val onClickConfirm = SleepTimerListener(activity, 1)
                         val listener = ConfigDialogBinder(onClickConfirm, 0)
-                        val manager = FragmentManagerUtils.fragmentManagerOf(activity)
+                        val manager = FragmentManagerUtils.getFragmentManager(activity)
                         val config = DialogConfig()
                         config.bindingClassName = DialogSleepTimerCustomBinding::class.java.name
                         config.showAtBottom = true

@@ -58,7 +58,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         if (getApplication() instanceof e8.b) {
             savedStateHolder = componentManager().b();
             if (savedStateHolder.a()) {
-                savedStateHolder.a = getDefaultViewModelCreationExtras();
+                savedStateHolder.a = getIntent().getExtras();
             }
         }
     }

@@ -17,11 +17,11 @@ import navigation.FragmentVisibilityUtils
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     override val layoutId: Int
         get() = R.layout.activity_splash
     override val adContainer: ViewGroup
-        get() = findViewById(R.id.ad_layout)
+        get() = findViewById<ViewGroup>(R.id.ad_layout)!!
 
     /**
      * The ad shows only when the remote "splash_ad" switch is on and num is at most its value. An

@@ -37,12 +37,12 @@ class BuyVipActivity :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AdManager.setUp(requireActivity())
+        AdManager.setup(requireActivity())
         AdManager.attach(requireActivity())
         // Exposes this fragment to the layout's data-binding expressions.
         binding.page = this
         // Three columns with 10dp gaps converted to pixels, e.g. 30px at density 3. The last
         // argument means no spacing at the outer edges.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dpToPx(10), false))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(10), false))
     }
 }

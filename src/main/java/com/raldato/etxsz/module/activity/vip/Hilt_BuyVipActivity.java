@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.hftn.base.base.buyvip.BaseBuyVipActivity;
+import com.hftn.base.base.buyvip.BaseBuyVipFragment;
 import com.hftn.base.base.buyvip.BaseBuyVipViewModel;
 import com.hftn.base.data.net.ApiService;
 import com.hftn.commonbase.plugin.pay.PayPlugin;
@@ -26,7 +26,7 @@ import java.util.Optional;
 
 import z.c;
 
-public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> extends BaseBuyVipActivity<T, VM> implements b {
+public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> extends BaseBuyVipFragment<T, VM> implements b {
 
   public FragmentContextWrapper componentContext;
 
@@ -85,7 +85,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
     if (!injected) {
       injected = true;
       BuyVipMarker injectable = (BuyVipMarker) this.g();
-      BaseBuyVipActivity unsafeCasted = (BuyVipActivity) this;
+      BaseBuyVipFragment unsafeCasted = (BuyVipActivity) this;
       AppComponent component = ((AppComponentImpl) injectable).appModule;
       // payRouter always wraps the provided PayPlugin and extraPlugin is always empty.
       unsafeCasted.payRouter = Optional.of((PayPlugin) component.payPluginProvider.get());

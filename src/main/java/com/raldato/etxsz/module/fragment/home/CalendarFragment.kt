@@ -14,7 +14,7 @@ import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.databinding.FragmentCalendarBinding
 import dagger.hilt.android.AndroidEntryPoint
 import preview.PreviewLauncher
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * 日历
@@ -34,17 +34,26 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
         binding.calendarView.setOnCalendarSelectListener(this)
 
         //查询已完成的计划
-        viewModel.completedPlanDates.observe(viewLifecycleOwner, Observer {
-            // The new date list is not passed here; the calendar is only redrawn after the
-            // completed dates change.
-            binding.calendarView.update()
+        viewModel.completedPlanDates.observe(viewLifecycleOwner, Observer { dates ->
+            // Each completed day becomes a scheme mark, keyed as the calendar keys its days.
+            val schemes = HashMap<String, Calendar>()
+            for (date in dates) {
+                val day = java.util.Calendar.getInstance().apply { timeInMillis = date as Long }
+                val scheme = Calendar()
+                scheme.year = day.get(java.util.Calendar.YEAR)
+                scheme.month = day.get(java.util.Calendar.MONTH) + 1
+                scheme.day = day.get(java.util.Calendar.DAY_OF_MONTH)
+                scheme.scheme = "已学"
+                schemes[scheme.toString()] = scheme
+            }
+            binding.calendarView.setSchemeDate(schemes)
         })
 
         // Three columns, 10dp gaps, no outer edge spacing.
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DensityUtil.dpToPx(10),
+                DensityUtil.dp2px(10),
                 false
             )
         )
@@ -58,7 +67,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
         // index is -1 and nothing opens.
         val index = list.indexOfFirst { it.id == item.id }
         if (index >= 0) {
-            PreviewLauncher.start(this, list, index, "识字记录", list.size)
+            PreviewLauncher.launch(this, list, index, "识字记录", list.size)
         }
     }
 
@@ -66,7 +75,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
      * A null selection is ignored. Store the date before loading so the bound fields match the
      * query.
      */
-    fun onCalendarSelected(calendar: Calendar?) {
+    override fun onCalendarSelected(calendar: Calendar?) {
         calendar?.let {
             val model = viewModel
             val year = it.year

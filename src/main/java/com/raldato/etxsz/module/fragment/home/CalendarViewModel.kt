@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.module.base.MyBaseViewModel
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dao.LiteracyDao
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -20,27 +20,27 @@ class CalendarViewModel @Inject constructor(
     /**
      * 日历所选日期的识字列表
      */
-    val literacyList = savedStateHandle.getLiveData("literacyList", emptyList<LiteracyEntity>())
+    @JvmField val literacyList = savedStateHandle.getLiveData("literacyList", emptyList<LiteracyEntity>())
 
     /**
      * 查询已完成的计划，返回完成的日期列表
      */
-    val completedPlanDates = savedStateHandle.getLiveData<List<Any>>("completedPlanDates", emptyList<Any>())
+    @JvmField val completedPlanDates = savedStateHandle.getLiveData<List<Any>>("completedPlanDates", emptyList<Any>())
 
     /**
      * 日历查询年
      */
-    val year = MutableLiveData<Int>(0)
+    @JvmField val year = MutableLiveData<Int>(0)
 
     /**
      * 日历查询月
      */
-    val month = MutableLiveData<Int>(0)
+    @JvmField val month = MutableLiveData<Int>(0)
 
     /**
      * 日历查询日
      */
-    val day = MutableLiveData(0)
+    @JvmField val day = MutableLiveData(0)
 
 
     init {
@@ -56,7 +56,7 @@ class CalendarViewModel @Inject constructor(
         day.value = currentDay
 
         loadLiteracyForDate(currentYear, currentMonth, currentDay)
-        launchTask("LOAD_COMPLETED_PLAN_DATES") {
+        launchRequest("LOAD_COMPLETED_PLAN_DATES") {
             literacyDao.getCompletedPlanDates()
         }.apply {
             onSuccess { completedPlanDates.value = it }
@@ -85,7 +85,7 @@ class CalendarViewModel @Inject constructor(
         }
         val start = startEnd.first
         val end = startEnd.second
-        launchJob("LOAD_CALENDAR_LITERACY") {
+        launchRequest("LOAD_CALENDAR_LITERACY") {
             literacyDao.getLiteracyBetween(start, end)
         }.apply {
             onSuccess { literacyList.value = it }

@@ -13,13 +13,14 @@ import ads.RewardVideoListener
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.AuthUtil
 import com.hftn.base.util.FragmentContextUtils
-import com.hftn.base.util.ToastUtil
+import toast.ToastUtil
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.dalrotix.viewx.data.DialogConfig
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.databinding.DialogRewordUnlockBinding
 import com.raldato.etxsz.databinding.FragmentHomeBinding
 import com.raldato.etxsz.module.base.MyBaseViewModel
+import com.raldato.etxsz.module.base.MyOnlineFragment
 import com.raldato.etxsz.utils.ConfigDialogBinder
 import com.raldato.etxsz.utils.RewordUnlockBinder
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,6 +41,7 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
      * Computed once, when the fragment is constructed; a later change of restriction or channel is
      * not picked up.
      */
+    @JvmField
     val isSpecialBrand = AuthUtil.isRestricted()
             //特定渠道
             &&(AdManager.getInstance().getChannel()=="vivo" ||
@@ -53,7 +55,7 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
      * 1.如果列表中有已标记学习的识字，进入学习预览页
      * 2.否则直接打开今日识字任务
      */
-    private fun openLiteracyTask() {
+    fun openLiteracyTask() {
         val currentLiteracyList = viewModel.todayLiteracyList.value ?: emptyList()
         // A null whetherToStudy counts as not marked.
         val hasLearning = currentLiteracyList.any {
@@ -62,10 +64,9 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
         // One marked entry is enough to send the whole list to LearnPreviewFragment; otherwise
         // preview starts at index 0 over every entry.
         if (hasLearning){
-            val args = bundleOf(
-                "literacyList" to currentLiteracyList
-            )
-            val context: Context = FragmentContextUtils.getContext(this)
+            val args = bundleOf()
+            args.putParcelableArrayList("literacyList", ArrayList(currentLiteracyList))
+            val context: Context = FragmentContextUtils.contextOf(this)
             val intent = Intent(context, FragmentAttachActivity::class.java)
             args.putSerializable("fragmentClass", LearnPreviewFragment::class.java.name)
             intent.putExtras(args)
@@ -87,9 +88,8 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
                 //未解锁时弹出看视频解锁弹窗
                 val activity = requireActivity()
                 val binder = RewordUnlockBinder(
-                    unlockMessage = "看视频免费解锁识字学习",
-                    lookAction = { dismiss,_ ->
-                        dismiss()
+                    tip = "看视频免费解锁识字学习",
+                    onLookClick = {
                         AdManager.getInstance().showRewardVideo("1.5.1",
                             object : RewardVideoListener {
                                 override fun onShowSuccess(@NonNull adProviderType: AdProviderType) {
@@ -106,7 +106,7 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
                                     // every ad outcome ends unlocked.
                                     super.onShowFailed(adProviderType, tips)
                                     AuthUtil.unlock()
-                                    ToastUtil.show("领取成功")
+                                    ToastUtil.show(this@HomeFragment, "领取成功")
                                 }
 
                                 override fun onError(
@@ -115,14 +115,14 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
                                 ) {
                                     super.onError(adProviderType, error)
                                     AuthUtil.unlock()
-                                    ToastUtil.show("领取成功")
+                                    ToastUtil.show(this@HomeFragment, "领取成功")
                                 }
                             })
                     }
                 )
                 val manager = FragmentManagerUtils.getFragmentManager(activity)
                 val config = DialogConfig()
-                config.bindingClass = DialogRewordUnlockBinding::class.java.name
+                config.bindingClassName = DialogRewordUnlockBinding::class.java.name
                 config.widthRatio = 0.8f
                 val dialogListener = ConfigDialogBinder(binder, 1)
                 // A timestamp tag keeps each dialog's tag distinct across repeated shows.
@@ -131,7 +131,7 @@ class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
                 val dialogArgs = Bundle()
                 dialogArgs.putParcelable("dialog_config", config)
                 dialog.arguments = dialogArgs
-                dialog.listener = dialogListener
+                dialog.bindListener = dialogListener
                 // show commits a fragment transaction, which can throw if state is already saved;
                 // then no dialog appears.
                 try {

@@ -27,7 +27,7 @@ class HomeFragmentAction(val fragment: HomeFragment, val kind: Int) : Function0<
                     // This flag is set before leaving so the fragment can check access again when
                     // it returns.
                     fragment.needsUnlockCheck = true
-                    val context = FragmentContextUtils.getContext(fragment)
+                    val context = FragmentContextUtils.contextOf(fragment)
                     val activityIntent = Intent(context, FragmentAttachActivity::class.java)
                     val bundle = Bundle()
                     // The target is named by a string, so renaming BuyVipActivity breaks this only

@@ -3,8 +3,8 @@ package com.raldato.etxsz.module.fragment.home
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
+import com.raldato.etxsz.data.db.dao.LiteracyDao_Impl
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
-import dao.LiteracyDaoImpl
 import dao.MarkPlannedLiteracyCallable
 import dao.QueryTodayLiteracyCallable
 import dao.QueryUnstudiedLiteracyCallable
@@ -15,8 +15,8 @@ class HomeTaskLoader(
     private val learningFrequency: String,
     private val characterNum: Int,
     private val difficultyLevel: String,
-) {
-    suspend operator fun invoke(): HomeTaskResult {
+) : suspend () -> HomeTaskResult {
+    override suspend fun invoke(): HomeTaskResult {
         val calendar = Calendar.getInstance()
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // Starts as "today is a weekend day", then adjusted by the chosen learning frequency
@@ -46,7 +46,7 @@ class HomeTaskLoader(
         // Last millisecond of today: midnight plus 86,400,000 ms minus 1, so BETWEEN covers the
         // day inclusively without touching tomorrow's midnight.
         val todayEnd = todayStart + 24 * 60 * 60 * 1000 - 1
-        val dao = viewModel.literacyDao as LiteracyDaoImpl
+        val dao = viewModel.literacyDao as LiteracyDao_Impl
         val todayQuery = RoomSQLiteQuery.acquire(
             "SELECT * FROM LiteracyEntity WHERE `rank` = ? AND planTimestamp BETWEEN ? AND ? ORDER BY id ASC",
             3

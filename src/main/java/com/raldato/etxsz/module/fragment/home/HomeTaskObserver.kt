@@ -1,10 +1,10 @@
 package com.raldato.etxsz.module.fragment.home
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class HomeTaskObserver(
-    private val kind: Int,
     private val viewModel: HomeViewModel,
+    private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         // Kind 0 carries a HomeTaskResult, and any other kind reports a load failure.
@@ -25,7 +25,7 @@ class HomeTaskObserver(
                 viewModel.isStudyEnabled.value = !hasTasks || allPlannedDone
             }
             else -> {
-                ToastUtil.showGlobal(viewModel.application, "识字数据加载失败")
+                ToastUtil.showGlobal(viewModel.app, "识字数据加载失败")
             }
         }
     }

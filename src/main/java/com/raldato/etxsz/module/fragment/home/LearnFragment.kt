@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.raldato.etxsz.databinding.FragmentLearnBinding
 import dagger.hilt.android.AndroidEntryPoint
-import util.DensityUtil
+import density.DensityUtil
 
 @AndroidEntryPoint
 class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding, LearnViewModel>() {
@@ -15,8 +15,8 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding, LearnViewModel>()
     override val viewModel by viewModels<LearnViewModel>()
 
     // TTS 语音
-    var tts: TextToSpeech? = null
-    var speaking: Boolean = false
+    @JvmField var tts: TextToSpeech? = null
+    @JvmField var speaking: Boolean = false
 
     /**
      * Stop speech before shutting the engine down, and clear the field so nothing uses a released

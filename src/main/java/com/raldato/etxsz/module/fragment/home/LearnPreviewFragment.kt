@@ -8,8 +8,8 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.databinding.FragmentLearnPreviewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.PreviewLauncher
-import util.DensityUtil
+import preview.PreviewLauncher
+import density.DensityUtil
 
 @AndroidEntryPoint
 class LearnPreviewFragment : Hilt_LearnPreviewFragment<FragmentLearnPreviewBinding, LearnPreviewViewModel>(),

@@ -4,8 +4,11 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.module.base.MyBaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LearnPreviewViewModel(
+@HiltViewModel
+class LearnPreviewViewModel @Inject constructor(
     app: Application,
     savedStateHandle: SavedStateHandle
     ) : MyBaseViewModel(app) {
@@ -13,9 +16,9 @@ class LearnPreviewViewModel(
     /**
      * The tab defaults to true, the studied entries.
      */
-    val tabSelect = savedStateHandle.getLiveData("tabSelect", true)
-    val filteredList = savedStateHandle.getLiveData("filteredLiteracyList", emptyList<LiteracyEntity>())
-    val literacyList = savedStateHandle.getLiveData("literacyList", emptyList<LiteracyEntity>())
+    @JvmField val tabSelect = savedStateHandle.getLiveData("tabSelect", true)
+    @JvmField val filteredList = savedStateHandle.getLiveData("filteredLiteracyList", emptyList<LiteracyEntity>())
+    @JvmField val literacyList = savedStateHandle.getLiveData("literacyList", emptyList<LiteracyEntity>())
 
     /**
      * With tabSelect true, only studied entries are kept; with false, the rest. A null

@@ -1,8 +1,8 @@
 package com.raldato.etxsz.module.fragment.home
 
 class LearnStateObserver(
-    private val kind: Int,
     private val viewModel: LearnViewModel,
+    private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         // Kind 0 takes a character/pinyin pair, kind 1 clears both, and any other kind takes the

@@ -4,12 +4,14 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import api.AppApi
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.module.base.MyBaseViewModel
 import com.raldato.etxsz.utils.PreferenceUtils
-import dao.LiteracyDao
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LearnViewModel @Inject constructor(
     app: Application,
     savedStateHandle: SavedStateHandle,
@@ -21,25 +23,25 @@ class LearnViewModel @Inject constructor(
      * State lives in the SavedStateHandle so it survives process recreation. This list has no
      * default, so it is null until the first load.
      */
-    val literacyList: MutableLiveData<List<LiteracyEntity>> =
+    @JvmField val literacyList: MutableLiveData<List<LiteracyEntity>> =
         savedStateHandle.getLiveData("literacyList")
-    val currentIndex = savedStateHandle.getLiveData("current", 0)
+    @JvmField val currentIndex = savedStateHandle.getLiveData("current", 0)
 
     // 记录进入时的初始索引
-    val initialIndex = savedStateHandle.getLiveData("initialIndex", -1)
+    @JvmField val initialIndex = savedStateHandle.getLiveData("initialIndex", -1)
 
-    val title = savedStateHandle.getLiveData("title", "今日识字任务")
-    val total = savedStateHandle.getLiveData("total", 0)
-    val totalDisplay = savedStateHandle.getLiveData("totalDisplay", 0)
-    val isFirst = savedStateHandle.getLiveData("isFirst", true)
-    val isLast = savedStateHandle.getLiveData("isLast", false)
+    @JvmField val title = savedStateHandle.getLiveData("title", "今日识字任务")
+    @JvmField val total = savedStateHandle.getLiveData("total", 0)
+    @JvmField val totalDisplay = savedStateHandle.getLiveData("totalDisplay", 0)
+    @JvmField val isFirst = savedStateHandle.getLiveData("isFirst", true)
+    @JvmField val isLast = savedStateHandle.getLiveData("isLast", false)
     /**
      * The stored preference seeds characterNum only when the handle has no saved value yet.
      */
-    val characterNum = savedStateHandle.getLiveData("characterNum", PreferenceUtils.getInt("SP_CHARACTER_NUM", 0))
-    val pinyin = savedStateHandle.getLiveData<String>("pinyin", "")
-    val character = savedStateHandle.getLiveData<String>("character", "")
-    val isCollected = savedStateHandle.getLiveData("isCollected", false)
+    @JvmField val characterNum = savedStateHandle.getLiveData("characterNum", PreferenceUtils.getIntPref("SP_CHARACTER_NUM", 0))
+    @JvmField val pinyin = savedStateHandle.getLiveData<String>("pinyin", "")
+    @JvmField val character = savedStateHandle.getLiveData<String>("character", "")
+    @JvmField val isCollected = savedStateHandle.getLiveData("isCollected", false)
 
     fun loadLiteracy() {
         // Clear the old character and pinyin first so the previous entry is not shown while the

@@ -3,21 +3,20 @@ package com.raldato.etxsz.module.fragment.home
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.hftn.base.base.BaseBindingFragment
 import com.hftn.base.base.ItemClickListener
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.databinding.FragmentLiteracyCollectBinding
 import dagger.hilt.android.AndroidEntryPoint
 import density.DensityUtil
-import launcher.PreviewLauncher
+import preview.PreviewLauncher
 
 /**
  * 收藏汉字Fragment
  * MVVM 架构 - View 层
  */
 @AndroidEntryPoint
-class LiteracyCollectFragment : BaseBindingFragment<FragmentLiteracyCollectBinding>(), ItemClickListener {
+class LiteracyCollectFragment : Hilt_LiteracyCollectFragment<FragmentLiteracyCollectBinding>(), ItemClickListener<Any> {
     private val viewModel: LiteracyCollectViewModel by viewModels()
 
     override fun onItemClick(root: View, v: View, item: Any, position: Int) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
 import com.raldato.etxsz.module.base.MyBaseViewModel
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dao.LiteracyDao
 import javax.inject.Inject
 
 @HiltViewModel
@@ -19,7 +19,7 @@ class LiteracyCollectViewModel @Inject constructor(
     /**
      * The empty default means observers never see null before the first load finishes.
      */
-    val literacyList: MutableLiveData<List<LiteracyEntity>> =
+    @JvmField val literacyList: MutableLiveData<List<LiteracyEntity>> =
         savedStateHandle.getLiveData("literacyList", emptyList())
 
     /**

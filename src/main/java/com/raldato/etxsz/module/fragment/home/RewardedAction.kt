@@ -1,6 +1,6 @@
 package com.raldato.etxsz.module.fragment.home
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class RewardedAction(
     private val rewarded: Boolean,

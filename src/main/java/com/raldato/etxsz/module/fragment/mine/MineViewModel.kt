@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
+import com.raldato.etxsz.data.db.dao.LiteracyDao
+import com.raldato.etxsz.data.db.dao.LiteracyDao_Impl
 import com.raldato.etxsz.module.base.MyBaseViewModel
 import com.raldato.etxsz.utils.PreferenceUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import database.LiteracyDao
-import database.LiteracyDaoImpl
 import database.StudiedCountCallable
 import database.StudyDaysCallable
 import javax.inject.Inject
@@ -51,8 +51,8 @@ class MineViewModel @Inject constructor(
     //加载学习统计
     fun loadStatistics() {
         val callbacks = launchRequest("LOAD_LEARNING_STATISTICS", {
-            // Throws ClassCastException unless the injected dao is LiteracyDaoImpl.
-            val daoImpl = literacyDao as LiteracyDaoImpl
+            // Throws ClassCastException unless the injected dao is LiteracyDao_Impl.
+            val daoImpl = literacyDao as LiteracyDao_Impl
             val countQuery = RoomSQLiteQuery.acquire(
                 "SELECT COUNT(*) FROM LiteracyEntity WHERE whetherToStudy = 1",
                 0

@@ -9,6 +9,11 @@ import javax.xml.parsers.DocumentBuilderFactory
 import jsonutil.getString
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
+/** 加载一个分类的歌曲列表，作为 launchRequest 的 loader */
+class CategoryIndexLoader(private val category: String) : suspend () -> List<StoryItem> {
+    override suspend fun invoke(): List<StoryItem> = loadCategorySongs(category)
+}
+
 suspend fun loadCategorySongs(category: String): List<StoryItem> {
     val list = loadCategoryIndex(category)
     return MediaDurationResolver.resolveDurations(list)
@@ -109,9 +114,9 @@ private suspend fun loadCategoryIndex(category: String): List<StoryItem> {
                 StoryItem(
                     id = childUrl,
                     title = fallbackTitle,
-                    audioUrl = childUrl,
-                    duration = null,
-                    cover = 0
+                    url = childUrl,
+                    durationText = null,
+                    coverRes = 0
                 )
             }
             .toList()
@@ -130,8 +135,8 @@ private suspend fun loadCategoryIndex(category: String): List<StoryItem> {
                 StoryItem(
                     id = resolved,
                     title = raw.substringAfterLast('/').substringBeforeLast('.'),
-                    audioUrl = resolved,
-                    duration = null
+                    url = resolved,
+                    durationText = null
                 )
             }
 
@@ -146,8 +151,8 @@ private suspend fun loadCategoryIndex(category: String): List<StoryItem> {
                     StoryItem(
                         id = obj.getString("id") ?: resolvedUrl,
                         title = title,
-                        audioUrl = resolvedUrl,
-                        duration = obj.getString("duration")
+                        url = resolvedUrl,
+                        durationText = obj.getString("duration")
                     )
                 }
             }

@@ -19,14 +19,14 @@ import com.raldato.etxsz.module.activity.player.RewardUnlockAction
 import com.raldato.etxsz.module.activity.splash.guide.FunctionObserverAdapter
 import com.raldato.etxsz.utils.ConfigDialogBinder
 import com.raldato.etxsz.utils.FreePlay
-import com.raldato.etxsz.utils.NurseryRhymesClickListener
+import com.raldato.etxsz.utils.TrialEnded
 import com.raldato.etxsz.utils.RewordUnlockBinder
-import com.raldato.etxsz.utils.UnlimitedPlay
+import com.raldato.etxsz.utils.FullAccess
 import com.youth.banner.indicator.CircleIndicator
 import dagger.hilt.android.AndroidEntryPoint
-import dimen.DensityUtil
-import ext.FragmentManagerUtils
-import ext.PlayQuota
+import density.DensityUtil
+import fragments.FragmentManagerUtils
+import helper.AccessManager
 import toast.ToastUtil
 
 @AndroidEntryPoint
@@ -35,12 +35,12 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
     override val viewModel: SongsViewModel by viewModels()
 
     /**
-     * Playback is gated by PlayQuota; each state decides whether the tap plays at once or asks for
+     * Playback is gated by AccessManager; each state decides whether the tap plays at once or asks for
      * an unlock first.
      */
     override fun onItemClick(root: View, v: View, item: StoryItem, i: Int) {
-        when (val state = PlayQuota.currentState()) {
-            UnlimitedPlay -> playStory(item, i)
+        when (val state = AccessManager.checkAccess()) {
+            FullAccess -> playStory(item, i)
             is FreePlay -> {
                 // Free plays still play the item; the toast only reports how many plays remain.
                 ToastUtil.show(this, "免费试听，还可播放${state.remaining}首")
@@ -48,7 +48,7 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
             }
             // Quota used up: nothing plays here. PlayLockedCallback keeps the item and its
             // position so playback can follow the reward unlock.
-            NurseryRhymesClickListener -> {
+            TrialEnded -> {
                 ToastUtil.show(this, "免费试听已用完，观看视频可解锁30分钟")
                 val callback = PlayLockedCallback(this, item, i)
                 val activity = requireActivity()
@@ -66,7 +66,7 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
                 val args = Bundle()
                 args.putParcelable("dialog_config", config)
                 dialog.arguments = args
-                dialog.listener = dialogListener
+                dialog.bindListener = dialogListener
                 // A failure to show is only logged, and the tap then ends without playing.
                 try {
                     dialog.show(manager, tag)

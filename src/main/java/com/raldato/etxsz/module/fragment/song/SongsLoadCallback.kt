@@ -16,7 +16,7 @@ class SongsLoadCallback(
                 val list = p1 as List<StoryItem>
                 // A newer request has replaced this one when the ids differ; its late result is
                 // dropped so it cannot overwrite the current list.
-                if (songId != viewModel.getRequestId()) return
+                if (songId != viewModel.requestId) return
                 val covers = listOf(
                     R.drawable.music_cover_sky,
                     R.drawable.music_cover_bridge,
@@ -25,16 +25,16 @@ class SongsLoadCallback(
                     R.drawable.music_cover_carrot
                 ).shuffled()
                 // Covers repeat every five items, so item 5 gets covers[0] again.
-                viewModel.getMusicList().setValue(
-                    list.mapIndexed { i, it -> it.copy(cover = covers[i % covers.size]) }
+                viewModel.musicList.setValue(
+                    list.mapIndexed { i, it -> it.copy(coverRes = covers[i % covers.size]) }
                 )
             }
             else -> {
                 val e = p1 as Throwable
                 // An error from a superseded request leaves the list alone.
-                if (songId != viewModel.getRequestId()) return
-                LogUtils.e()
-                viewModel.getMusicList().setValue(emptyList<StoryItem>())
+                if (songId != viewModel.requestId) return
+                LogUtils.e(e)
+                viewModel.musicList.setValue(emptyList<StoryItem>())
             }
         }
     }

@@ -5,17 +5,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.raldato.etxsz.data.bean.StoryItem
 import com.raldato.etxsz.module.base.MyBaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SongsViewModel(app: Application, savedStateHandle: SavedStateHandle) : MyBaseViewModel(app) {
+@HiltViewModel
+class SongsViewModel @Inject constructor(app: Application, savedStateHandle: SavedStateHandle) : MyBaseViewModel(app) {
 
     /**
      * Starts true, so the first load from init uses index 1, "childrensong".
      */
-    val isRefreshing = MutableLiveData(true)
+    @JvmField val isRefreshing = MutableLiveData(true)
     /**
      * Held in SavedStateHandle so the list survives process recreation; it defaults to empty.
      */
-    val musicList = savedStateHandle.getLiveData("musicList", emptyList<StoryItem>())
+    @JvmField val musicList = savedStateHandle.getLiveData("musicList", emptyList<StoryItem>())
 
     // Incremented per load so callbacks of older requests can be recognised
     var requestId = 0L
@@ -34,7 +37,7 @@ class SongsViewModel(app: Application, savedStateHandle: SavedStateHandle) : MyB
             3 -> "english"
             else -> "story"
         }
-        val request = launchRequest("LOAD_SONG_LIST", CategoryIndexLoader(category, null))
+        val request = launchRequest("LOAD_SONG_LIST", CategoryIndexLoader(category))
         request.onSuccess = SongsLoadCallback(currentId, this, 0)
         request.onFailure = SongsLoadCallback(currentId, this, 1)
     }

@@ -22,7 +22,7 @@ class UnlockAction(val fragment: SongsFragment, val type: Int) : () -> Unit {
             fragment.startActivity(intent, null)
         } else {
             val callback = RewardCallback(fragment, 1)
-            AdManager.getInstance().rewardAd().show(fragment, callback)
+            AdManager.getInstance().getRewardAdHelper().show(fragment, callback)
         }
     }
 

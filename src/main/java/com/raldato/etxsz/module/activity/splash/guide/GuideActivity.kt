@@ -9,12 +9,14 @@ import androidx.activity.viewModels
 import com.raldato.app.R
 import com.raldato.etxsz.databinding.ActivityGuideBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dao.LiteracyDao
+import com.raldato.etxsz.data.db.dao.LiteracyDao
+import javax.inject.Inject
 import toast.ToastUtil
 
 @AndroidEntryPoint
-class GuideActivity : ViewBindingActivity<ActivityGuideBinding>() {
-    lateinit var helper: LiteracyDao
+class GuideActivity : Hilt_GuideActivity<ActivityGuideBinding>() {
+    @Inject
+    lateinit var literacyDao: LiteracyDao
 
     // 使用 by viewModels() 获取 ViewModel
     val viewModel: GuideViewModel by viewModels()

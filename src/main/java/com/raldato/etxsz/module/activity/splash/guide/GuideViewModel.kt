@@ -5,12 +5,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.raldato.etxsz.utils.PreferenceUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Each value comes from saved state first. The preference value is only the default when there is
  * no saved entry.
  */
-class GuideViewModel(
+@HiltViewModel
+class GuideViewModel @Inject constructor(
     app: Application,
     savedStateHandle: SavedStateHandle,
 ) : AndroidViewModel(app) {

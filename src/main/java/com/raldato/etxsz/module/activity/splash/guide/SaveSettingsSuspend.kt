@@ -29,6 +29,6 @@ suspend fun CoroutineScope.saveSettingsSuspend(
 
     // 在主线程启动新协程执行后续操作
     launch(Dispatchers.Main) {
-        com.raldato.etxsz.module.activity.splash.guide.GuideExitCoroutine()
+        activity.guideExitCoroutine()
     }
 }

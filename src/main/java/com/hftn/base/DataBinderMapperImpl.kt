@@ -1,0 +1,4 @@
+package com.hftn.base
+
+/** Data-binding mapper of this library module: it binds no layout of its own. */
+class DataBinderMapperImpl : androidx.databinding.library.baseAdapters.DataBinderMapperImpl()

@@ -1,0 +1,17 @@
+package com.hftn.base.base
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Activity lifecycle callbacks that do nothing; subclasses override the ones they need. */
+open class ActivityLifecycleCallbacksAdapter(val type: Int) : Application.ActivityLifecycleCallbacks {
+    override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}

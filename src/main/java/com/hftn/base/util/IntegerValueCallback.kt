@@ -1,0 +1,21 @@
+package com.hftn.base.util
+
+import android.content.Context
+import com.hftn.base.base.AppConstants
+
+/**
+ * One function object for several small jobs; the kind picks what invoke() does and returns.
+ */
+class IntegerValueCallback(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        // The app's SharedPreferences (PreferenceUtils, SpMutableLiveData).
+        9, 10 -> AppConstants.application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        // Cancel of the guide's list dialogs (frequency, count): nothing to undo.
+        6, 7 -> Unit
+        else -> throw IllegalArgumentException("Unknown IntegerValueCallback kind: $kind")
+    }
+
+    private companion object {
+        const val PREFS_NAME = "app_prefs"
+    }
+}

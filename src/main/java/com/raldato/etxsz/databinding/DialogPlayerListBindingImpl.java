@@ -1,0 +1,77 @@
+package com.raldato.etxsz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.raldato.app.R;
+
+/**
+ * dialog_player_list has no variables: its views are found by id and filled in by PlayerListBinder.
+ */
+public class DialogPlayerListBindingImpl extends DialogPlayerListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
+    sViewsWithIds.put(R.id.tv_confirm, 3);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public DialogPlayerListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private DialogPlayerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.raldato.etxsz.module.fragment.home;
+
+/** Injector marker of the fragment component for one of the app's fragments. */
+public interface HomePageInjector {
+}

@@ -1,0 +1,6 @@
+package hiltcomponent;
+
+/** Holds a component manager and hands out its generated component. */
+public interface ComponentManagerHolder {
+  Object generatedComponent();
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.databinding:viewbinding (not served): the ViewBinding interface.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A class that holds the views of one inflated layout. */
+public interface ViewBinding {
+  /** The outermost view of the layout. */
+  @NonNull
+  View getRoot();
+}
