@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  * POST /chinese/detail with {"chinese": TEXT} answers {success, code, msg, data: {hanzi, pinyin}}:
  * the pinyin of each character with tone marks (a character's readings joined by ","), from
  * pinyin4j. An empty text answers 400 and a character without a reading 404, each with
- * success false and no data.
+ * success false and no data. The member routes (VIP goods, feedback) are VipRoutes'.
  */
 public final class ChineseDetailServer {
   private static final Gson GSON = new Gson();
@@ -50,6 +50,7 @@ public final class ChineseDetailServer {
     try {
       HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort()), 0);
       s.createContext(base.getPath() + "chinese/detail", ChineseDetailServer::handle);
+      VipRoutes.register(s, base.getPath());
       s.setExecutor(Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "chinese-detail");
         t.setDaemon(true);

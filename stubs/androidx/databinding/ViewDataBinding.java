@@ -32,9 +32,9 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
   /** Root view to its binding (the real runtime keeps it in a view tag). */
   private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
 
-  private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
-
   private final View mRoot;
+
+  private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
 
   protected final DataBindingComponent mBindingComponent;
 
@@ -185,7 +185,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
       }
       mPendingRebind = true;
     }
-    UI_HANDLER.post(mRebindRunnable);
+    mUIThreadHandler.post(mRebindRunnable);
   }
 
   /** An included layout's binding: its rebinds go through this one. */
@@ -280,18 +280,18 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
   // Helpers the generated classes call.
 
-  protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+  public static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
     return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
   }
 
-  protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
+  public static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
       int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
         (DataBindingComponent) bindingComponent);
   }
 
-  protected static int getColorFromResource(View view, int resourceId) {
+  public static int getColorFromResource(View view, int resourceId) {
     return view.getContext().getColor(resourceId);
   }
 
@@ -312,7 +312,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
    * "layout/name_N" tag, bound views by their "binding_N" tags, the rest by id through
    * viewsWithIds; included layouts (tagged "layout/name_0") become their own bindings.
    */
-  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+  public static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);

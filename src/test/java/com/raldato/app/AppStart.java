@@ -57,6 +57,7 @@ public class AppStart {
 
   @Test
   public void start() throws Exception {
+    detail.ChineseDetailServer.start();
     launchApp();
     settle(3000);
     print("start");

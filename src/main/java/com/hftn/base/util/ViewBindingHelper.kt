@@ -34,7 +34,8 @@ object ViewBindingHelper {
 
     /**
      * Shows list in recyclerView, one row of layout itemLayout per element with the element set
-     * as its "item"; a row click goes to listener. No caller passes extra.
+     * as its "item"; a row click goes to listener. extra, a map of binding id to value, sets more
+     * variables on every row.
      */
     @JvmStatic
     fun bindItems(
@@ -50,9 +51,11 @@ object ViewBindingHelper {
         val adapter = recyclerView.adapter as? BindingListAdapter
         if (adapter != null && adapter.itemLayout == itemLayout) {
             adapter.listener = listener
+            adapter.extra = extra as Map<*, *>?
             adapter.submit(list.orEmpty())
         } else {
             recyclerView.adapter = BindingListAdapter(itemLayout, listener).also {
+                it.extra = extra as Map<*, *>?
                 it.submit(list.orEmpty())
             }
         }
@@ -66,6 +69,7 @@ object ViewBindingHelper {
         var listener: ItemClickListener<*>?,
     ) : RecyclerView.Adapter<BindingHolder>() {
         private var items: List<Any?> = emptyList()
+        var extra: Map<*, *>? = null
 
         fun submit(list: List<*>) {
             items = ArrayList(list)
@@ -86,6 +90,7 @@ object ViewBindingHelper {
         override fun onBindViewHolder(holder: BindingHolder, position: Int) {
             val item = items[position]
             holder.binding.setVariable(BR_ITEM, item)
+            extra?.forEach { (id, value) -> holder.binding.setVariable(id as Int, value) }
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener { v ->
                 val index = holder.bindingAdapterPosition

@@ -7,14 +7,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.f_2
 import com.hftn.base.base.buyvip.BaseBuyVipViewModel
 import com.hftn.base.data.bean.ChannelGroups
 import com.hftn.base.util.AuthUtil
@@ -252,7 +250,7 @@ class ActivityBuyVipBindingImpl private constructor(
                 selectedGoodsName = selectedGoods.group_name
                 actualPrice = selectedGoods.actual_price
             }
-            selectedGoodsName = a_2.r("/", selectedGoodsName)
+            selectedGoodsName = "/" + selectedGoodsName
 
         }
         // The finish-click handler is reused and only rebound when a page is set
@@ -265,7 +263,7 @@ class ActivityBuyVipBindingImpl private constructor(
                 actionHandler = BuyVipActionHandler()
                 this.mActionHandler = actionHandler
             }
-            actionHandler.page = page
+            actionHandler.activity = page
         }
         if (userInfoFlags != 0L) {
 
@@ -286,15 +284,15 @@ class ActivityBuyVipBindingImpl private constructor(
             ViewBindingHelper.setVisible(this.mboundView4, ViewDataBinding.safeUnbox(AuthUtil.vipStatus.value))
         }
         if (selectedGoodsFlags != 0L) {
-            f_2.h(this.mboundView6, actualPrice)
+            TextViewBindingAdapter.setText(this.mboundView6, actualPrice?.toPlainString())
             TextViewBindingAdapter.setText(this.mboundView7, selectedGoodsName)
         }
         if (clickFlags != 0L) {
-            ClickBindingAdapter.bindClick(this.mboundView8, actionHandler)
+            ClickBindingAdapter.setOnClick(this.mboundView8, actionHandler)
         }
         if (goodsListFlags != 0L) {
 
-            ViewBindingHelper.bindGoodsList(
+            ViewBindingHelper.bindItems(
                 this.recyclerView, R.layout.item_vip_goods,
                 goodsList, goodsMap, page
             )

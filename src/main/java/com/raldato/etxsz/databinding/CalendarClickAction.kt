@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.FragmentContextUtils
 import com.raldato.etxsz.module.fragment.mine.MineFragment
-import action.ActionHandler
+import handler.ActionHandler
 
 /**
  * 打开日历
@@ -16,7 +16,7 @@ class CalendarClickAction : ActionHandler {
      */
     lateinit var page: MineFragment
 
-    override fun onAction() {
+    override fun perform() {
         val context = FragmentContextUtils.contextOf(page)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()

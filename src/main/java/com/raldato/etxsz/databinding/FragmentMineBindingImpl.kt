@@ -26,7 +26,7 @@ import com.raldato.app.R
 import com.raldato.etxsz.module.fragment.mine.MineFragment
 import com.raldato.etxsz.module.fragment.mine.MineViewModel
 import callback.ClickCallback
-import adapter.ClickBindingAdapter
+import click.ClickBindingAdapter
 import image.ImageBindingAdapter
 import listener.ClickCallbackListener
 import java.text.SimpleDateFormat
@@ -353,7 +353,7 @@ class FragmentMineBindingImpl private constructor(
             if (userInfo != null) {
                 avatar = userInfo.avatar
                 // With no user info, avatar stays null and l stays 0.
-                l = userInfo.getMemberExpireTimeInLong()
+                l = userInfo.memberExpireTimeInLong
             }
         }
         var policyListListener: PrivacyListClickListener? = null
@@ -370,7 +370,7 @@ class FragmentMineBindingImpl private constructor(
                 policyListListener = PrivacyListClickListener()
                 mPagePolicyListAndroidViewViewOnClickListener = policyListListener
             }
-            policyListListener.page = page
+            policyListListener.mineFragment = page
             accountSettingListener = mPageAccountSettingAndroidViewViewOnClickListener
             if (accountSettingListener == null) {
                 accountSettingListener = AccountSettingClickListener()
@@ -382,13 +382,13 @@ class FragmentMineBindingImpl private constructor(
                 learnSettingAction = MineFragmentAction()
                 mPageOnClickLearnSettingComDalrotixViewxAdaptersOnClickActionX = learnSettingAction
             }
-            learnSettingAction.page = page
+            learnSettingAction.fragment = page
             feedbackListener = mPageFeedbackAndroidViewViewOnClickListener
             if (feedbackListener == null) {
                 feedbackListener = FeedbackClickListener()
                 mPageFeedbackAndroidViewViewOnClickListener = feedbackListener
             }
-            feedbackListener.page = page
+            feedbackListener.mineFragment = page
             calendarAction = mPageOnClickCalendarComDalrotixViewxAdaptersOnClickActionX
             if (calendarAction == null) {
                 calendarAction = CalendarClickAction()
@@ -400,7 +400,7 @@ class FragmentMineBindingImpl private constructor(
                 contactUsListener = CustomerServiceClickListener()
                 mPageContactUsAndroidViewViewOnClickListener = contactUsListener
             }
-            contactUsListener.page = page
+            contactUsListener.mineFragment = page
         }
         val j4 = dirtyFlags and 0x200L
         if (j4 != 0L && j4 != 0L) {
@@ -419,29 +419,29 @@ class FragmentMineBindingImpl private constructor(
         // 0x8, 0x20, 0x40).
         if ((dirtyFlags and 0x36dL) != 0L) {
             if ((dirtyFlags and 0x301L) != 0L) {
-                val alreadyKnownNum = viewModel?.mAlreadyKnownNum
+                val alreadyKnownNum = viewModel?.learnedCount
                 updateLiveDataRegistration(0, alreadyKnownNum)
                 // A null view model or a null value gives "null个", because toString on null yields
                 // "null". The same applies to the 天 and 个 texts below.
                 knownNumText = alreadyKnownNum?.value.toString() + "个"
             }
             if ((dirtyFlags and 0x304L) != 0L) {
-                val learnDays = viewModel?.mLearnDays
+                val learnDays = viewModel?.studyDays
                 updateLiveDataRegistration(2, learnDays)
                 learnDaysText = learnDays?.value.toString() + "天"
             }
             if ((dirtyFlags and 0x308L) != 0L) {
-                val characterNum = viewModel?.mCharacterNum
+                val characterNum = viewModel?.characterNum
                 updateLiveDataRegistration(3, characterNum)
                 characterNumText = characterNum?.value.toString() + "个"
             }
             if ((dirtyFlags and 0x320L) != 0L) {
-                val learningFrequency = viewModel?.mLearningFrequency
+                val learningFrequency = viewModel?.learningFrequency
                 updateLiveDataRegistration(5, learningFrequency)
                 frequency = learningFrequency?.value
             }
             if ((dirtyFlags and 0x340L) != 0L) {
-                val difficultyLevel = viewModel?.mDifficultyLevel
+                val difficultyLevel = viewModel?.difficultyLevel
                 updateLiveDataRegistration(6, difficultyLevel)
                 difficulty = difficultyLevel?.value
             }
@@ -487,8 +487,8 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingHelper.setVisible(this.rlVip, !AuthUtil.shouldHideVipViews())
         }
         if ((dirtyFlags and 0x280L) != 0L) {
-            ClickBindingAdapter.setOnClickAction(mboundView1, calendarAction)
-            ClickBindingAdapter.setOnClickAction(mboundView12, learnSettingAction)
+            ClickBindingAdapter.setOnClick(mboundView1, calendarAction)
+            ClickBindingAdapter.setOnClick(mboundView12, learnSettingAction)
             ViewBindingHelper.bindClick(mboundView16, accountSettingListener)
             ViewBindingHelper.bindClick(mboundView17, policyListListener)
             ViewBindingHelper.bindClick(mboundView18, contactUsListener)

@@ -230,7 +230,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBottom, itemDescText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOriginal, itemOriginalPriceJavaLangStringR);
             this.itemOriginal.setPaintFlags(itemOriginalPaintFlags);
-            com.bumptech.glide.f_2.h(this.itemPrice, itemActualPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPrice, itemActualPrice == null ? null : itemActualPrice.toPlainString());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTag, itemIcon);
             com.hftn.base.util.ViewBindingHelper.setVisible(itemDescVisibility, this.itemTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, groupNameItemTitle);

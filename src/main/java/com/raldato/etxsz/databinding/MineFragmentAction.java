@@ -16,7 +16,7 @@ public final class MineFragmentAction implements ActionHandler {
     @Override
     public final void perform() {
         MineFragment mineFragment = this.fragment;
-        int mode = GuideActivity.launchMode;
+        
         FragmentVisibilityUtils.showGuide(mineFragment, true);
     }
 }

@@ -82,7 +82,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val radioButton = group.findViewById<RadioButton>(checkedId)
-        radioButton.tag.takeIf {
+        radioButton?.tag.takeIf {
             it is TabItem
         }?.let {
             val tabItem = it as TabItem

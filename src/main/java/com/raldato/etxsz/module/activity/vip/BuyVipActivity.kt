@@ -6,7 +6,6 @@ import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import ads.AdManager
-import com.hftn.base.base.buyvip.BaseBuyVipFragment
 import com.hftn.base.base.buyvip.BaseBuyVipViewModel
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.qmuiteam.qmui.layout.QMUIButton
@@ -16,7 +15,7 @@ import density.DensityUtil
 
 @AndroidEntryPoint
 class BuyVipActivity :
-    BaseBuyVipFragment<ActivityBuyVipBinding, BaseBuyVipViewModel>() {
+    Hilt_BuyVipActivity<ActivityBuyVipBinding, BaseBuyVipViewModel>() {
     override val viewModel: BaseBuyVipViewModel by viewModels()
 
     /**
