@@ -11,7 +11,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$gen/src"
 mkdir -p "$gen/src" "$target/classes" "$target/test-classes/com/android/tools"
 cp -r "$top/src/main/java/." "$top/stubs/." "$gen/src/"
-grep -v '^\s*\(#\|$\)' "$top/build/excludes.txt" | while read -r f; do rm -f "$gen/src/$f"; done
+{ grep -v '^\s*\(#\|$\)' "$top/build/excludes.txt" || true; } | while read -r f; do rm -f "$gen/src/$f"; done
 
 # The AARs' classes go where both class paths already look.
 stamp=$target/aar/.unpacked

@@ -53,10 +53,10 @@ class AdManager private constructor() {
         @JvmStatic
         fun getInstance(): AdManager = instance
 
-        /** Keeps the app context and reads the channel, once. */
+        /** Keeps the app context and reads the channel, once per application. */
         @JvmStatic
         fun setup(activity: Activity) {
-            if (context != null) return
+            if (context === activity.applicationContext) return
             val app = activity.applicationContext
             context = app
             val info = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)

@@ -3,6 +3,7 @@ package com.hftn.base.base
 import android.app.Application
 import appdeps.AppDependency
 import appservices.AppService
+import com.dalrotix.viewx.activity.CrashActivity
 import com.hftn.commonbase.plugin.login.LoginPlugin
 import java.util.Optional
 
@@ -25,6 +26,8 @@ abstract class AppConstants : Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
+        // An uncaught exception opens the crash page with its log.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> CrashActivity.start(this, e) }
     }
 
     companion object {

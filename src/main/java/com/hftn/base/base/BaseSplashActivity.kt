@@ -34,9 +34,15 @@ abstract class BaseSplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(layoutId)
+        // A long press opens the channel settings; the splash waits while they are open.
+        window.decorView.setOnLongClickListener {
+            ChannelConfigDialog().show(supportFragmentManager, ChannelConfigDialog.TAG)
+            true
+        }
         val starts = countStart()
         lifecycleScope.launch {
             delay(SHOW_MILLIS)
+            while (supportFragmentManager.findFragmentByTag(ChannelConfigDialog.TAG) != null) delay(SHOW_MILLIS)
             val unitId = adUnitIds.firstOrNull()
             if (unitId != null && shouldShowAd(starts)) {
                 AdManager.getInstance().showSplash(this@BaseSplashActivity, adContainer, unitId) {

@@ -5,11 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
 import com.hftn.base.config.ServiceConfig
 import com.raldato.app.ApplicationComponentImpl
+import com.raldato.etxsz.data.db.dao.LiteracyDao
 import com.raldato.etxsz.module.activity.main.Hilt_MainActivity
 import com.raldato.etxsz.module.activity.player.Hilt_PlayerActivity
 import com.raldato.etxsz.module.activity.player.PlayerMarker
 import com.raldato.etxsz.module.activity.splash.Hilt_SplashActivity
 import com.raldato.etxsz.module.activity.splash.SplashMarker
+import com.raldato.etxsz.module.activity.splash.guide.GuideActivity
 import com.raldato.etxsz.module.activity.splash.guide.GuideMarker
 import com.raldato.etxsz.module.activity.splash.guide.Hilt_GuideActivity
 
@@ -40,7 +42,9 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val guide = activity as Hilt_GuideActivity<*>
                 if (guide.injected) return
                 guide.injected = true
-                guide.g() as GuideMarker
+                val component = (guide.g() as GuideMarker) as ApplicationComponentImpl
+                (guide as GuideActivity).literacyDao =
+                    component.applicationComponent.literacyDaoProvider.get() as LiteracyDao
             }
             5 -> {
                 val main = activity as Hilt_MainActivity<*>

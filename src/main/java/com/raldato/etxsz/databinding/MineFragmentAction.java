@@ -1,6 +1,5 @@
 package com.raldato.etxsz.databinding;
 
-import com.raldato.etxsz.module.activity.splash.guide.GuideActivity;
 import com.raldato.etxsz.module.fragment.mine.MineFragment;
 
 import handler.ActionHandler;
@@ -16,7 +15,6 @@ public final class MineFragmentAction implements ActionHandler {
     @Override
     public final void perform() {
         MineFragment mineFragment = this.fragment;
-        
         FragmentVisibilityUtils.showGuide(mineFragment, true);
     }
 }

@@ -9,11 +9,11 @@ import androidx.fragment.app.setFragmentResult
 import ads.AdManager
 import com.hftn.base.base.BaseActivity
 import com.hftn.base.base.ChannelConfigDialog
-import com.hftn.base.base.PageFinishClickListener
 import com.hftn.base.config.AppConfig
 import com.hftn.base.di.ConfigEntryPoint
 import com.dalrotix.viewx.activity.CrashActivity
 import com.raldato.app.AppComponent
+import com.raldato.etxsz.databinding.PageFinishClickListener
 import com.raldato.etxsz.utils.PlayerQueueAction
 import kotlin.system.exitProcess
 import prefs.encryptedSp
@@ -73,7 +73,7 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
                     // Only accepted clicks move the timestamp. With the last at 1000 ms, a click
                     // at 1250 is dropped and one at 1301 is accepted.
                     view.setTag(com.qmuiteam.qmui.R.id.qmui_click_timestamp, now)
-                    (target as PageFinishClickListener).invoke()
+                    (target as PageFinishClickListener).perform()
                 }
             }
         }

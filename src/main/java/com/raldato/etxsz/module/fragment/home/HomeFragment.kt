@@ -20,7 +20,6 @@ import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.raldato.etxsz.databinding.DialogRewordUnlockBinding
 import com.raldato.etxsz.databinding.FragmentHomeBinding
 import com.raldato.etxsz.module.base.MyBaseViewModel
-import com.raldato.etxsz.module.base.MyOnlineFragment
 import com.raldato.etxsz.utils.ConfigDialogBinder
 import com.raldato.etxsz.utils.RewordUnlockBinder
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +28,7 @@ import fragments.FragmentManagerUtils
 import preview.PreviewLauncher
 
 @AndroidEntryPoint
-class HomeFragment :  MyOnlineFragment<FragmentHomeBinding,HomeViewModel>(){
+class HomeFragment :  Hilt_HomeFragment<FragmentHomeBinding,HomeViewModel>(){
 
     /**
      * onResume reads and clears this flag, so the unlock check runs once each time it is set.

@@ -43,7 +43,7 @@ class BuyVipActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra("fragmentClass", "com.raldato.etxsz.module.activity.vip.BuyVipActivity")
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
         settle { list.childCount == goodsNames.size }
         return activity
     }
@@ -57,25 +57,25 @@ class BuyVipActivityTest {
     }
 
     private fun FragmentAttachActivity.tap(id: Int) {
-        findViewById<View>(id).performClick()
+        requireViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun FragmentAttachActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun FragmentAttachActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     @Test
     fun showsTheServedGoodsRefusesPayWithoutAgreementAndStaysNotVipWhenUnpaid() {
         val activity = open()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
         val titles = (0 until list.childCount).map {
-            list.getChildAt(it).findViewById<TextView>(R.id.item_title).text.toString()
+            list.getChildAt(it).requireViewById<TextView>(R.id.item_title).text.toString()
         }
         assertEquals(goodsNames, titles)
         assertEquals("/" + goodsNames[0], activity.text(R.id.tv_goods_name))
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("/" + goodsNames[1], activity.text(R.id.tv_goods_name))
-        assertTrue(list.getChildAt(1).findViewById<View>(R.id.item_card).isSelected)
+        assertTrue(list.getChildAt(1).requireViewById<View>(R.id.item_card).isSelected)
 
         activity.tap(R.id.pay_now)
         assertEquals("请先阅读并同意《会员服务协议》", ShadowToast.getTextOfLatestToast())
@@ -86,7 +86,7 @@ class BuyVipActivityTest {
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AuthUtil.isVip())
         assertFalse(activity.isFinishing)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_not_vip).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tv_not_vip).visibility)
 
         // Checking the membership signs in first; the sign-in stand-in does not sign in.
         activity.tap(R.id.check_vip)
