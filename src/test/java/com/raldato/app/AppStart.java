@@ -58,6 +58,7 @@ public class AppStart {
   @Test
   public void start() throws Exception {
     detail.ChineseDetailServer.start();
+    oss.ObjectStoreAudio.install();
     launchApp();
     settle(3000);
     print("start");
@@ -133,13 +134,16 @@ public class AppStart {
     while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
       launch(next.intent, next.requestCode);
     }
-    while (!pages.isEmpty() && pages.peek().controller.get().isFinishing()) {
-      Page done = pages.pop();
+    for (Page done : new ArrayList<>(pages)) {
+      if (!done.controller.get().isFinishing()) continue;
+      boolean wasTop = done == pages.peek();
+      pages.remove(done);
       Activity activity = done.controller.get();
-      done.controller.pause().stop().destroy();
+      if (wasTop) done.controller.pause().stop();
+      done.controller.destroy();
       System.out.println("finished " + activity.getClass().getName());
       Page top = pages.peek();
-      if (top == null) continue;
+      if (top == null || !wasTop) continue;
       if (done.requestCode >= 0) {
         ShadowActivity result = shadowOf(activity);
         shadowOf(top.controller.get())

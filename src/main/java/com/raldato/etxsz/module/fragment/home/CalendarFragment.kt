@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import calendar.CalendarSelectListener
 import calendar.MonthChangeListener
 import com.haibin.calendarview.Calendar
-import com.hftn.base.base.BaseFragment
 import com.hftn.base.base.ItemClickListener
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
@@ -20,7 +19,7 @@ import density.DensityUtil
  * 日历
  */
 @AndroidEntryPoint
-class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel>(),
+class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, CalendarViewModel>(),
     MonthChangeListener,
     CalendarSelectListener, ItemClickListener<LiteracyEntity> {
 

@@ -23,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// A tall phone, so that every row of the lists is on screen.
+@Config(qualifiers = "w360dp-h1000dp")
 public class PlayerActivityTest {
 
   /** Opens the player as the songs tab does: the shown list, from the tapped row. */
@@ -37,6 +40,7 @@ public class PlayerActivityTest {
     }
     host.tapRow(row);
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    host.controller.pause().stop();
     PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
     SongsHost.settle(300);
     return player;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+// A tall phone, so that every row of the lists is on screen.
+@Config(qualifiers = "w360dp-h1000dp")
 public class SongsFragmentTest {
 
   @After
@@ -123,7 +124,7 @@ public class SongsFragmentTest {
     assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
         .getIntExtra("position", -1));
 
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30).plusSeconds(1));
+    host.away(Duration.ofMinutes(30).plusSeconds(1));
     host.tapRow(1);
     assertEquals("免费试听已用完，观看视频可解锁30分钟", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

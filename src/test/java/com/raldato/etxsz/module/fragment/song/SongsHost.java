@@ -21,15 +21,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import oss.ObjectStoreAudio;
 
 /** The songs tab of the main screen, against the object-store stand-in. */
 public final class SongsHost {
+  public final ActivityController<MainActivity> controller;
   public final FragmentActivity activity;
 
-  private SongsHost(FragmentActivity activity) {
-    this.activity = activity;
+  private SongsHost(ActivityController<MainActivity> controller) {
+    this.controller = controller;
+    this.activity = controller.get();
   }
 
   /**
@@ -39,11 +42,18 @@ public final class SongsHost {
   public static SongsHost open() {
     ObjectStoreAudio.install();
     PreferenceUtils.INSTANCE.getPreferences().edit().clear().commit();
-    SongsHost host =
-        new SongsHost(Robolectric.buildActivity(MainActivity.class).setup().get());
+    SongsHost host = new SongsHost(Robolectric.buildActivity(MainActivity.class).setup());
     settle(100);
     tap(withText(host.activity.getWindow().getDecorView(), "儿歌故事"));
     return host;
+  }
+
+  /** The user leaves the main screen (e.g. for the player) for a while, then comes back. */
+  public void away(Duration duration) {
+    controller.pause().stop();
+    shadowOf(Looper.getMainLooper()).idleFor(duration);
+    controller.start().resume();
+    settle(100);
   }
 
   public SongsFragment fragment() {

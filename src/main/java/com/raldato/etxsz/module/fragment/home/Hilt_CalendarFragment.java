@@ -1,0 +1,105 @@
+package com.raldato.etxsz.module.fragment.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModel;
+
+import com.hftn.base.base.BaseFragment;
+
+import d8.d;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import e8.b;
+
+import z.c;
+
+/**
+ * Hilt's base of CalendarFragment, which the Hilt plugin would put under it: its component,
+ * context and view-model factory.
+ */
+public abstract class Hilt_CalendarFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements b {
+
+  public FragmentContextWrapper componentContext;
+
+  public volatile FragmentComponentManager fragmentComponentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object g() {
+    if (fragmentComponentManager == null) {
+      synchronized (componentLock) {
+        if (fragmentComponentManager == null) {
+          fragmentComponentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return fragmentComponentManager.g();
+  }
+
+  public boolean contextAvailable;
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    initComponentManager();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void initComponentManager() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      contextAvailable = p.a_2.g(super.getContext());
+    }
+  }
+
+  /** CalendarFragment has no injected members; building its component checks the host. */
+  public final void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      g();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentManager();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    c.c(
+        componentContext == null
+            || FragmentComponentManager.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initComponentManager();
+    injectIfNeeded();
+  }
+}
