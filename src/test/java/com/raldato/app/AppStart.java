@@ -149,7 +149,7 @@ public class AppStart {
         shadowOf(top.controller.get())
             .receiveResult(activity.getIntent(), result.getResultCode(), result.getResultIntent());
       }
-      top.controller.start().resume();
+      top.controller.restart().resume();
     }
   }
 

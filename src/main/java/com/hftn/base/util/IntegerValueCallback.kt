@@ -14,7 +14,7 @@ class IntegerValueCallback(private val kind: Int) : () -> Any? {
         // The app's SharedPreferences (PreferenceUtils, SpMutableLiveData).
         9, 10 -> AppConstants.application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         // Cancel of the guide's list dialogs (frequency, count): nothing to undo.
-        6, 7 -> Unit
+        5, 6, 7 -> Unit
         // The logged-out header of the mine page: sign in.
         8 -> AuthUtil.login()
         // The main screen's tabs: 识字, 儿歌故事 and 我的.
