@@ -7,11 +7,10 @@ target=$1 api_url=$2 store_url=$3
 gen=$target/generated-sources
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# Sources: the app's and the stand-ins of stubs/, less the files not yet brought into the build.
+# Sources: the app's and the stand-ins of stubs/.
 rm -rf "$gen/src"
 mkdir -p "$gen/src" "$target/classes" "$target/test-classes/com/android/tools"
 cp -r "$top/src/main/java/." "$top/stubs/." "$gen/src/"
-{ grep -v '^\s*\(#\|$\)' "$top/build/excludes.txt" || true; } | while read -r f; do rm -f "$gen/src/$f"; done
 
 # The AARs' classes go where both class paths already look.
 stamp=$target/aar/.unpacked
