@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app on Robolectric as the host (src/test/java/com/raldato/app/AppStart.java) and runs
-# the steps given as arguments: tap:ID-or-TEXT, type:ID=TEXT, back, wait:MS, relaunch.
-# The screens are printed, and saved as PNG under target/screens/.
+# the steps given as arguments: tap:ID-or-TEXT, press:ID-or-TEXT, swipe:ID=DY, type:ID=TEXT, back,
+# wait:MS, relaunch. The toasts and screens are printed, and the screens saved as PNG under target/screens/.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 steps=$(IFS=';'; echo "$*")

@@ -9,11 +9,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -28,13 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start on Robolectric as the host, the way a phone runs it: the manifest's Application,
  * then its launcher activity, then the steps of -Dsteps (separated by ';'): tap:ID-or-TEXT,
- * type:ID=TEXT, back, wait:MS, relaunch. After the start and each step it prints the screen (the
- * top activity, each visible view's id name and text) and writes build/screens/NN.png.
+ * press:ID-or-TEXT, swipe:ID=DY, type:ID=TEXT, back, wait:MS, relaunch. After the start and each
+ * step it prints the toasts shown since the last screen, then the screen (the top activity, each
+ * visible view's id name, text and checked mark) and writes target/screens/NN.png.
  * Run it with build/start.sh; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +63,7 @@ public class AppStart {
 
   private final Deque<Page> pages = new ArrayDeque<>();
   private int screen;
+  private int toastsPrinted;
 
   @Test
   public void start() throws Exception {
@@ -108,12 +118,54 @@ public class AppStart {
       View view = find(step.substring(4));
       while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
       view.performClick();
+    } else if (step.startsWith("press:")) {
+      View view = find(step.substring(6));
+      while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+      view.performLongClick();
+    } else if (step.startsWith("swipe:")) {
+      String[] parts = step.substring(6).split("=", 2);
+      swipe(find(parts[0]), Integer.parseInt(parts[1]));
     } else if (step.startsWith("type:")) {
       String[] parts = step.substring(5).split("=", 2);
       ((EditText) find(parts[0])).setText(parts[1]);
     } else {
       throw new IllegalArgumentException("unknown step: " + step);
     }
+  }
+
+  /**
+   * Drags a finger from the view's centre by dy pixels (down, ten moves, up), as the window's root
+   * receives touches. The finger holds still before it lifts, so nothing flings. Then the window
+   * is drawn frame by frame for a second, as a display draws it, so that a wheel settles on a row.
+   */
+  private void swipe(View view, int dy) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    View root = view.getRootView();
+    long down = SystemClock.uptimeMillis();
+    touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+    for (int i = 1; i <= 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f);
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy);
+    touch(root, down, MotionEvent.ACTION_UP, x, y + dy);
+    Bitmap frame = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+        Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 60; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      root.draw(new Canvas(frame));
+    }
+  }
+
+  private static void touch(View root, long downTime, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+    event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    root.dispatchTouchEvent(event);
+    event.recycle();
   }
 
   /** Lets time pass on the main looper and for the app's background threads alike. */
@@ -178,6 +230,11 @@ public class AppStart {
 
   private void print(String step) throws Exception {
     System.out.println("== after " + step);
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+      Object toast = Shadow.extract(toasts.get(toastsPrinted));
+      System.out.println("toast: " + ReflectionHelpers.getField(toast, "text"));
+    }
     if (pages.isEmpty()) {
       System.out.println("(no activity)");
       return;
@@ -193,10 +250,12 @@ public class AppStart {
   private void describe(View view, String indent) {
     if (!view.isShown()) return;
     String id = idName(view);
-    String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    String text = view instanceof TextView ? ((TextView) view).getText().toString()
+        : view instanceof NumberPicker ? shownValue((NumberPicker) view) : null;
     if (id != null || (text != null && !text.isEmpty())) {
       System.out.println(indent + (id == null ? "-" : id) + " [" + view.getClass().getSimpleName() + "]"
-          + (text == null || text.isEmpty() ? "" : " \"" + text + "\""));
+          + (text == null || text.isEmpty() ? "" : " \"" + text + "\"")
+          + (view instanceof Checkable && ((Checkable) view).isChecked() ? " [checked]" : ""));
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
@@ -204,8 +263,16 @@ public class AppStart {
     }
   }
 
+  /** The value a picker's wheel shows in its middle; it draws it while its text field is hidden. */
+  private static String shownValue(NumberPicker picker) {
+    String[] shown = picker.getDisplayedValues();
+    int index = picker.getValue() - picker.getMinValue();
+    return shown != null && index < shown.length ? shown[index] : String.valueOf(picker.getValue());
+  }
+
   private static String idName(View view) {
-    if (view.getId() == View.NO_ID) return null;
+    // Ids made in code (View.generateViewId) name no resource.
+    if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) return null;
     try {
       return view.getResources().getResourceEntryName(view.getId());
     } catch (RuntimeException e) {

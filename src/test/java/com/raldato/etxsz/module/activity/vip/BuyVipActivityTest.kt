@@ -35,8 +35,9 @@ class BuyVipActivityTest {
     fun startServer() = ChineseDetailServer.start()
 
     @After
-    fun unpaid() {
+    fun unpaidAndSignedOut() {
         BillingService.answersPaid = false
+        AuthUtil.setUserInfo(null)
     }
 
     private fun open(): FragmentAttachActivity {
@@ -88,9 +89,10 @@ class BuyVipActivityTest {
         assertFalse(activity.isFinishing)
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tv_not_vip).visibility)
 
-        // Checking the membership signs in first; the sign-in stand-in does not sign in.
+        // Checking the membership signs in first; the member signed in has no VIP time.
         activity.tap(R.id.check_vip)
-        assertEquals("请先登录再使用此功能", ShadowToast.getTextOfLatestToast())
+        assertEquals("当前账号还不是会员", ShadowToast.getTextOfLatestToast())
+        assertEquals("QQ用户", activity.text(R.id.tv_nickname))
     }
 
     @Test

@@ -114,17 +114,25 @@ class MineFragmentTest {
     }
 
     @Test
-    fun loggedOutHeaderStaysLoggedOutAndAccountSettingAsksToLogIn() {
-        val activity = open().get()
-        settle { text(activity, R.id.tv_nickname) == "未登录" }
-        activity.requireViewById<View>(R.id.ll_logo).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("未登录", text(activity, R.id.tv_nickname))
-        assertEquals("您还不是会员", text(activity, R.id.tv_not_vip))
-
-        activity.requireViewById<TextView>(R.id.tv_account_setting).performClick()
+    fun accountSettingAsksToLogInThenTheHeaderSignsInAndAccountSettingSignsOut() {
+        val mine = open().get()
+        settle { text(mine, R.id.tv_nickname) == "未登录" }
+        mine.requireViewById<TextView>(R.id.tv_account_setting).performClick()
         assertEquals("请先登录再使用此功能", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+
+        mine.requireViewById<View>(R.id.ll_logo).performClick()
+        settle { text(mine, R.id.tv_nickname) == "QQ用户" }
+        assertEquals("QQ用户", text(mine, R.id.tv_nickname))
+        assertEquals("您还不是会员", text(mine, R.id.tv_not_vip))
+
+        mine.requireViewById<TextView>(R.id.tv_account_setting).performClick()
+        val account = host(shadowOf(app).nextStartedActivity).get()
+        assertEquals("QQ用户", text(account, R.id.tv_nickname))
+        account.requireViewById<View>(R.id.tv_logout).performClick()
+        assertTrue(account.isFinishing)
+        settle { text(mine, R.id.tv_nickname) == "未登录" }
+        assertEquals("未登录", text(mine, R.id.tv_nickname))
     }
 
     @Test
