@@ -124,12 +124,13 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                 // Glide's ActiveResources cleaner (package-private, Glide runs it itself): the queue is
                 // drained here and each reference cleared.
                 val queue = target as ReferenceQueue<*>
-                // Never returns. Each reference taken from the queue is cleared.
+                // Runs until the thread is interrupted. Each reference taken from the queue is cleared.
                 while (true) {
                     try {
                         queue.remove().clear()
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }

@@ -16,7 +16,7 @@ class SpMutableLiveData<T>(val key: String) : MutableLiveData<T>() {
         if (super.getValue() != value) {
             super.setValue(value)
             (sharedPreferences as SharedPreferences).edit {
-                putString(key, value as String?)
+                putString(key, value?.toString())
             }
         }
     }

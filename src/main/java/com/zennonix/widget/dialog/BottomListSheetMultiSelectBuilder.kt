@@ -92,7 +92,8 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
             } else {
                 checkedIndexes.add(checkedIndex)
             }
-            notifyItemChanged(checkedIndex)
+            // A header row shifts the data index by one adapter position, as in onBindViewHolder.
+            notifyItemChanged(if (ReflectUtils.getSuperclassFieldValue(this, "mHeaderView") != null) checkedIndex + 1 else checkedIndex)
         }
 
         override fun onBindViewHolder(holder: VH, position: Int) {

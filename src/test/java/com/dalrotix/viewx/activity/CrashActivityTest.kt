@@ -40,7 +40,7 @@ class CrashActivityTest {
         assertEquals(log, clip.getItemAt(0).text.toString())
         assertEquals("日志已复制", ShadowToast.getTextOfLatestToast())
 
-        // Restart relaunches the launcher activity, then ends the process (stopped here).
+        // Restart relaunches the launcher activity in a fresh task, then ends the process (stopped here).
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}
             override fun checkExit(status: Int) = throw SecurityException("exit $status")
@@ -55,7 +55,8 @@ class CrashActivityTest {
         }
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals("com.raldato.etxsz.module.activity.splash.SplashActivity", restart.component!!.className)
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        val freshTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(freshTask, restart.flags and freshTask)
         assertTrue(activity.isFinishing)
     }
 }

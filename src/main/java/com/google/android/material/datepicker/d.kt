@@ -58,7 +58,7 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
                 // getLaunchIntentForPackage returns null when the package has no launcher entry;
                 // then nothing is relaunched, but the process still exits.
                 if (launchIntent != null) {
-                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     activity.startActivity(launchIntent)
                 }
                 activity.finish()

@@ -130,10 +130,10 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
         releasePlayer()
         isPreparing = true
         updatePlayPauseIcon(false)
-        // setDataSource can throw. On failure mediaPlayer stays null and the preparing flag is
-        // cleared so the controls are not stuck.
+        // setDataSource can throw. On failure the new player is released, mediaPlayer stays null
+        // and the preparing flag is cleared so the controls are not stuck.
         mediaPlayer = runCatching {
-            MediaPlayer().apply {
+            MediaPlayer().also { mediaPlayer = it }.apply {
                 setDataSource(item.url)
                 setOnPreparedListener {
                     isPreparing = false
@@ -164,6 +164,8 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding>() {
             }
         }.onFailure {
             LogUtils.e(item.url, it)
+            releasePlayer()
+            toast("无法播放该资源")
             isPreparing = false
             updatePlayPauseIcon(false)
         }.getOrNull()

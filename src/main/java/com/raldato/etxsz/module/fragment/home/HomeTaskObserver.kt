@@ -21,7 +21,7 @@ class HomeTaskObserver(
                 viewModel.startButtonText.value = if (allPlannedDone) "复习识字任务" else "开始学习"
                 viewModel.searchInput.value =
                     if (!hasTasks) "今日无识字任务" else if (allPlannedDone) "已完成今日任务" else ""
-                // Studying is enabled when there are no tasks or when every planned task is done.
+                // The status title (searchInput) shows when there are no tasks or every planned task is done.
                 viewModel.isStudyEnabled.value = !hasTasks || allPlannedDone
             }
             else -> {
