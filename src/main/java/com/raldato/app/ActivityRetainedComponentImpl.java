@@ -1,11 +1,14 @@
 package com.raldato.app;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
 /**
  * Holds the application component and one provider, built once per instance in the constructor.
  * componentImpl refers to this instance.
  */
-public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2,
-    dagger.hilt.android.internal.managers.f_2,
+public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
     hiltcomponent.GeneratedComponentMarker {
 
   public final AppComponent applicationComponent;

@@ -2,6 +2,9 @@ package com.raldato.app;
 
 import com.raldato.etxsz.module.fragment.home.StoriesClickListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
 /**
  * 持有应用组件及其上级组件的注入组件
  */
@@ -11,7 +14,9 @@ public final class AppComponentImpl
         com.raldato.etxsz.module.fragment.home.HomeCalendarChooseClickListener,
         com.raldato.etxsz.module.fragment.home.HomeEntryPoint, com.raldato.etxsz.module.fragment.home.HomeToolsVipMorePageClickListener,
         StoriesClickListener, com.raldato.etxsz.module.fragment.mine.MineCalendarChooseClickListener,
-        com.raldato.etxsz.module.fragment.song.SongEntryPoint, d8.b, e8.a_2 {
+        com.raldato.etxsz.module.fragment.song.SongEntryPoint,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
 
     /**
      * Set once from the constructor arguments and never reassigned. Neither argument is checked

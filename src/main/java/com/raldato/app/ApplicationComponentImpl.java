@@ -5,6 +5,8 @@ import com.raldato.etxsz.module.activity.player.PlayerMarker;
 import com.raldato.etxsz.module.activity.splash.SplashMarker;
 import com.raldato.etxsz.module.activity.splash.guide.GuideMarker;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     SplashMarker,
     GuideMarker,
     viewmodelfactory.FactoryEntryPoint,
-    dagger.hilt.android.internal.managers.i_2,
+    FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     hiltcomponent.GeneratedComponentMarker {
 
   public final AppComponent applicationComponent;

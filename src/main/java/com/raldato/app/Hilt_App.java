@@ -5,6 +5,7 @@ import com.hftn.commonbase.plugin.login.LoginPlugin;
 import com.raldato.etxsz.data.db.dao.LiteracyDao;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Optional;
 
@@ -13,7 +14,7 @@ import java.util.Optional;
  * ClassCastException.
  */
 public abstract class Hilt_App extends AppConstants
-    implements hiltcomponent.ComponentManagerHolder, e8.b {
+    implements hiltcomponent.ComponentManagerHolder, GeneratedComponentManager<Object> {
 
   public boolean injected = false;
 
@@ -22,10 +23,6 @@ public abstract class Hilt_App extends AppConstants
 
   @Override public final Object generatedComponent() {
     return componentManager.generatedComponent();
-  }
-
-  @Override public final Object g() {
-    return generatedComponent();
   }
 
   @Override

@@ -2,6 +2,8 @@ package com.raldato.app;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.Provider;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,8 +79,8 @@ public final class ViewModelComponent extends ViewModelFactoryHost {
 
   /** Each supplier under its view model's class name, as keyed in ApplicationComponentImpl. */
   @Override
-  public final Map<Class<?>, f8.d> getHiltViewModelMap() {
-    Map<String, f8.d> map = new HashMap<>();
+  public final Map<Class<?>, Provider<Object>> getHiltViewModelMap() {
+    Map<String, Provider<Object>> map = new HashMap<>();
     map.put("com.hftn.base.base.buyvip.BaseBuyVipViewModel", buyVipViewModelSupplier);
     map.put("com.raldato.etxsz.module.fragment.home.CalendarViewModel", calendarViewModelSupplier);
     map.put("com.hftn.base.page.FeedbackViewModel", feedbackViewModelSupplier);

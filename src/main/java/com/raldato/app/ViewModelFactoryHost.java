@@ -5,5 +5,5 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Declares no members; it only combines the two interfaces it implements.
  */
-public abstract class ViewModelFactoryHost implements HiltViewModelFactory.a_2, hiltcomponent.GeneratedComponentMarker {
+public abstract class ViewModelFactoryHost implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, hiltcomponent.GeneratedComponentMarker {
 }

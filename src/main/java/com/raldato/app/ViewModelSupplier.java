@@ -17,13 +17,16 @@ import com.raldato.etxsz.module.fragment.mine.MineViewModel;
 import com.raldato.etxsz.module.fragment.song.SongsViewModel;
 import com.raldato.etxsz.data.db.dao.LiteracyDao;
 
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Provider;
+
 import java.util.Objects;
 
 /**
  * Builds one view model per get() call, chosen by viewModelId. Each call returns a new instance,
  * so any reuse is up to the caller.
  */
-public final class ViewModelSupplier implements f8.d {
+public final class ViewModelSupplier implements Provider<Object> {
   public final AppComponent component;
 
   public final ViewModelComponent module;
@@ -52,7 +55,7 @@ public final class ViewModelSupplier implements f8.d {
       case 1: { // com.raldato.etxsz.module.fragment.home.CalendarViewModel
         // The view models that take an Application all get it the same way from the held context,
         // then check it is not null before construction.
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new CalendarViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
@@ -61,13 +64,13 @@ public final class ViewModelSupplier implements f8.d {
         return new FeedbackViewModel(module.savedStateHandle);
 
       case 3: { // com.raldato.etxsz.module.activity.splash.guide.GuideViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new GuideViewModel(application, module.savedStateHandle);
       }
 
       case 4: { // com.raldato.etxsz.module.fragment.home.HomeViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         // HomeViewModel is the only Application-taking model here built without the saved state
         // handle.
@@ -75,37 +78,37 @@ public final class ViewModelSupplier implements f8.d {
       }
 
       case 5: { // com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new LearnPreviewViewModel(application, module.savedStateHandle);
       }
 
       case 6: { // com.raldato.etxsz.module.fragment.home.LearnViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new LearnViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get(), (AppApi) component.appApiProvider.get());
       }
 
       case 7: { // com.raldato.etxsz.module.fragment.home.LiteracyCollectViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new LiteracyCollectViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
 
       case 8: { // com.raldato.etxsz.module.fragment.mine.MineViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new MineViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
 
       case 9: { // com.raldato.etxsz.module.activity.player.PlayerViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new PlayerViewModel(application, module.savedStateHandle);
       }
 
       case 10: { // com.raldato.etxsz.module.fragment.song.SongsViewModel
-        Application application = u0.a_2.d(component.appContextHolder.context);
+        Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
         return new SongsViewModel(application, module.savedStateHandle);
       }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 /**
@@ -18,8 +20,8 @@ import java.util.Map;
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
   /** Entry point of a view-model component: its view-model suppliers by class. */
-  public interface a_2 {
-    Map<Class<?>, f8.d> getHiltViewModelMap();
+  public interface ViewModelFactoriesEntryPoint {
+    Map<Class<?>, Provider<Object>> getHiltViewModelMap();
   }
 
   private final Map<Class<?>, Boolean> hiltViewModelKeys;
@@ -36,7 +38,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
       protected <T extends ViewModel> T create(String key, Class<T> modelClass,
           SavedStateHandle handle) {
         Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-        f8.d provider = ((a_2) component).getHiltViewModelMap().get(modelClass);
+        Provider<Object> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
         if (provider == null) {
           throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
               + modelClass.getName() + "' in the view-model map, but none was found.");

@@ -5,8 +5,16 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Builds an activity's component from its retained component, once. */
-public class ActivityComponentManager implements e8.b {
+public class ActivityComponentManager implements GeneratedComponentManager<Object> {
+
+  /** Entry point of a retained component: the builder of its activity components. */
+  public interface ActivityComponentBuilderEntryPoint {
+    builders.ComponentBuilder activityComponentBuilder();
+  }
+
   private volatile Object component;
   private final Object componentLock = new Object();
   protected final Activity activity;
@@ -19,7 +27,7 @@ public class ActivityComponentManager implements e8.b {
   }
 
   @Override
-  public Object g() {
+  public Object generatedComponent() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -31,15 +39,16 @@ public class ActivityComponentManager implements e8.b {
   }
 
   protected Object createComponent() {
-    if (!(activity.getApplication() instanceof e8.b)) {
+    if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
       throw new IllegalStateException("Hilt Activity must be attached to an @AndroidEntryPoint "
           + "Application. Found: " + activity.getApplication().getClass());
     }
-    return ((a_2) activityRetainedComponentManager.g()).activityComponentBuilder().build();
+    Object retainedComponent = activityRetainedComponentManager.generatedComponent();
+    return ((ActivityComponentBuilderEntryPoint) retainedComponent).activityComponentBuilder().build();
   }
 
   /** The holder of this activity's creation extras. */
-  public final SavedStateHandleHolder b() {
-    return activityRetainedComponentManager.b();
+  public final SavedStateHandleHolder getSavedStateHandleHolder() {
+    return activityRetainedComponentManager.getSavedStateHandleHolder();
   }
 }

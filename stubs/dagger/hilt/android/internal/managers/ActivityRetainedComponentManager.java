@@ -5,15 +5,21 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Builds an activity's retained component from the application's component and keeps it, with the
  * SavedStateHandleHolder, in the activity's ViewModelStore so it outlives configuration changes.
  */
-public final class ActivityRetainedComponentManager implements e8.b {
+public final class ActivityRetainedComponentManager implements GeneratedComponentManager<Object> {
 
   /** Entry point of the application's component: the builder of retained components. */
   public interface ActivityRetainedComponentBuilderEntryPoint {
     builders.ComponentBuilder retainedComponentBuilder();
+  }
+
+  /** Entry point of a retained component to its retained lifecycle; nothing here listens to it. */
+  public interface ActivityRetainedLifecycleEntryPoint {
   }
 
   /** What the ViewModelStore keeps for one activity. */
@@ -41,11 +47,11 @@ public final class ActivityRetainedComponentManager implements e8.b {
   }
 
   @Override
-  public Object g() {
+  public Object generatedComponent() {
     RetainedComponentViewModel retained = retained();
     synchronized (componentLock) {
       if (retained.component == null) {
-        Object app = ((e8.b) activity.getApplication()).g();
+        Object app = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
         retained.component =
             ((ActivityRetainedComponentBuilderEntryPoint) app).retainedComponentBuilder().build();
       }
@@ -53,7 +59,7 @@ public final class ActivityRetainedComponentManager implements e8.b {
     return retained.component;
   }
 
-  SavedStateHandleHolder b() {
+  SavedStateHandleHolder getSavedStateHandleHolder() {
     return retained().savedStateHandleHolder;
   }
 }

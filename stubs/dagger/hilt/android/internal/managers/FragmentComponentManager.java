@@ -7,8 +7,17 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /** Builds a fragment's component from its host activity's component, once. */
-public class FragmentComponentManager implements e8.b {
+public class FragmentComponentManager implements GeneratedComponentManager<Object> {
+
+  /** Entry point of an activity component: the builder of its fragment components. */
+  public interface FragmentComponentBuilderEntryPoint {
+    builders.ComponentBuilder fragmentComponentBuilder();
+  }
+
   private volatile Object component;
   private final Object componentLock = new Object();
   private final Fragment fragment;
@@ -18,7 +27,7 @@ public class FragmentComponentManager implements e8.b {
   }
 
   @Override
-  public Object g() {
+  public Object generatedComponent() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -30,16 +39,17 @@ public class FragmentComponentManager implements e8.b {
   }
 
   private Object createComponent() {
-    z.c.c(fragment.getHost() != null,
+    Preconditions.checkState(fragment.getHost() != null,
         "Hilt Fragments must be attached before creating the component.");
     Activity activity = fragment.getActivity();
-    z.c.c(activity instanceof e8.b, "Hilt Fragments must be attached to an @AndroidEntryPoint "
-        + "Activity. Found: " + (activity == null ? null : activity.getClass()));
-    return ((i_2) ((e8.b) activity).g()).fragmentComponentBuilder().build();
+    Preconditions.checkState(activity instanceof GeneratedComponentManager,
+        "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + (activity == null ? null : activity.getClass()));
+    Object activityComponent = ((GeneratedComponentManager<?>) activity).generatedComponent();
+    return ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponentBuilder().build();
   }
 
   /** The activity behind a context: unwraps ContextWrappers until an Activity or the last base. */
-  public static final Context b(Context context) {
+  public static final Context findActivity(Context context) {
     while (context instanceof ContextWrapper && !(context instanceof Activity)) {
       context = ((ContextWrapper) context).getBaseContext();
     }

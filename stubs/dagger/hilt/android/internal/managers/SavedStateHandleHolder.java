@@ -9,10 +9,10 @@ import android.os.Bundle;
  */
 public final class SavedStateHandleHolder {
   /** The extras; the activity sets them in onCreate and clears them in onDestroy. */
-  public Bundle a;
+  public Bundle extras;
 
   /** True while no extras are held. */
-  public boolean a() {
-    return a == null;
+  public boolean isInvalid() {
+    return extras == null;
   }
 }

@@ -11,6 +11,10 @@ public final class ViewComponentManager {
   private ViewComponentManager() {
   }
 
+  /** Entry point of a fragment component for views inside it; nothing here builds such views. */
+  public interface ViewWithFragmentComponentBuilderEntryPoint {
+  }
+
   /** A Hilt fragment's context: its layout inflater inflates views in this context. */
   public static final class FragmentContextWrapper extends ContextWrapper {
     private LayoutInflater baseInflater;

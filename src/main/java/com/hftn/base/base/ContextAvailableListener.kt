@@ -28,13 +28,13 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val player = activity as Hilt_PlayerActivity<*>
                 if (player.injected) return
                 player.injected = true
-                player.g() as PlayerMarker
+                player.generatedComponent() as PlayerMarker
             }
             2 -> {
                 val splash = activity as Hilt_SplashActivity
                 if (splash.injected) return
                 splash.injected = true
-                val component = (splash.g() as SplashMarker) as ApplicationComponentImpl
+                val component = (splash.generatedComponent() as SplashMarker) as ApplicationComponentImpl
                 splash.serviceConfig =
                     component.applicationComponent.serviceConfigProvider.get() as ServiceConfig
             }
@@ -42,7 +42,7 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val guide = activity as Hilt_GuideActivity<*>
                 if (guide.injected) return
                 guide.injected = true
-                val component = (guide.g() as GuideMarker) as ApplicationComponentImpl
+                val component = (guide.generatedComponent() as GuideMarker) as ApplicationComponentImpl
                 (guide as GuideActivity).literacyDao =
                     component.applicationComponent.literacyDaoProvider.get() as LiteracyDao
             }
@@ -50,7 +50,7 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val main = activity as Hilt_MainActivity<*>
                 if (main.injected) return
                 main.injected = true
-                main.g()
+                main.generatedComponent()
             }
         }
     }

@@ -3,15 +3,16 @@ package com.hftn.base.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Hosts one fragment: the class named by the "fragmentClass" extra, with the other extras as its
  * arguments. It is a Hilt activity, so the hosted Hilt fragments get their components from it.
  */
-open class FragmentAttachActivity : AppCompatActivity(), e8.b {
+open class FragmentAttachActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     private val componentManager by lazy { ActivityComponentManager(this) }
 
-    override fun g(): Any = componentManager.g()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,22 +10,24 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.raldato.app.R
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import toast.ToastUtil
 
 /**
  * The feedback page: the typed text goes to FeedbackViewModel, which sends it to the server; the
  * server's answer shows below. A Hilt fragment, for its view model's factory.
  */
-class FeedbackActivity : Fragment(R.layout.activity_feedback), e8.b {
+class FeedbackActivity : Fragment(R.layout.activity_feedback), GeneratedComponentManager<Any> {
     private val componentManager by lazy { FragmentComponentManager(this) }
 
     private val viewModel by viewModels<FeedbackViewModel>()
 
-    override fun g(): Any = componentManager.g()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        d8.d.b(this, super.getDefaultViewModelProviderFactory())
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ViewCompat.requireViewById<View>(view, R.id.iv_back).setOnClickListener { requireActivity().finish() }

@@ -15,6 +15,7 @@ import com.dalrotix.viewx.activity.CrashActivity
 import com.raldato.app.AppComponent
 import com.raldato.etxsz.databinding.PageFinishClickListener
 import com.raldato.etxsz.utils.PlayerQueueAction
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.system.exitProcess
 import prefs.encryptedSp
 
@@ -33,8 +34,8 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
             1 -> (target as BaseActivity<*>).getOnBackPressedDispatcher().onBackPressed()
             2 -> (target as AppCompatActivity).getOnBackPressedDispatcher().onBackPressed()
             3 -> {
-                // Hilt's EntryPointAccessors.fromApplication, through the stand-in's component holder (e8.b)
-                val config = ((AdManager.appContext() as e8.b).g() as ConfigEntryPoint as AppComponent)
+                // Hilt's EntryPointAccessors.fromApplication, through the application's component
+                val config = ((AdManager.appContext() as GeneratedComponentManager<*>).generatedComponent() as ConfigEntryPoint as AppComponent)
                     .appConfigProvider.get() as AppConfig
                 val dialog = target as ChannelConfigDialog
                 // The !! throws if selectedIndex holds no value when the dialog is confirmed.

@@ -8,14 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hftn.base.base.BaseMainActivity;
 import com.hftn.base.base.ContextAvailableListener;
 
-import d8.d;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import e8.b;
-
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements b {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
 
    public SavedStateHandleHolder savedStateHolder;
 
@@ -30,13 +28,13 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     }
 
    @Override
-   public final Object g() {
-        return componentManager().g();
+   public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
    /**
@@ -58,12 +56,12 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
    @Override
    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs only when the application implements b; otherwise savedStateHolder stays null,
-        // which onDestroy allows for.
-        if (getApplication() instanceof b) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getIntent().getExtras();
+        // Runs only when the application implements GeneratedComponentManager; otherwise
+        // savedStateHolder stays null, which onDestroy allows for.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.extras = getIntent().getExtras();
             }
         }
     }
@@ -74,7 +72,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         // Read once into a local; it is null if onCreate skipped the holder setup.
         SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 }

@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hftn.base.base.BaseVmActivity;
 import com.hftn.base.base.ContextAvailableListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements e8.b {
+public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentManager<Object> {
 
   public SavedStateHandleHolder savedStateHolder;
 
@@ -26,13 +28,13 @@ public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends Bas
   }
 
   @Override
-  public final Object g() {
-    return componentManager().g();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d8.d.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -53,11 +55,12 @@ public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends Bas
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Skipped unless the application implements e8.b, which leaves savedStateHolder null.
-    if (getApplication() instanceof e8.b) {
-      savedStateHolder = componentManager().b();
-      if (savedStateHolder.a()) {
-        savedStateHolder.a = getIntent().getExtras();
+    // Skipped unless the application implements GeneratedComponentManager, which leaves
+    // savedStateHolder null.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHolder.isInvalid()) {
+        savedStateHolder.extras = getIntent().getExtras();
       }
     }
   }
@@ -68,7 +71,7 @@ public abstract class Hilt_PlayerActivity<T extends ViewDataBinding> extends Bas
     // Null when onCreate skipped the holder; otherwise this drops the creation extras stored in
     // onCreate.
     if (savedStateHolder != null) {
-      savedStateHolder.a = null;
+      savedStateHolder.extras = null;
     }
   }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hftn.base.base.BaseSplashActivity;
 import com.hftn.base.base.ContextAvailableListener;
 
-import d8.d;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements e8.b {
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
 
     public SavedStateHandleHolder savedStateHolder;
 
@@ -27,13 +27,13 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     }
 
     @Override
-    public final Object g() {
-        return componentManager().g();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -53,12 +53,12 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only when the application implements e8.b; otherwise savedStateHolder stays null and
-        // onDestroy does nothing with it.
-        if (getApplication() instanceof e8.b) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getIntent().getExtras();
+        // Only when the application implements GeneratedComponentManager; otherwise savedStateHolder
+        // stays null and onDestroy does nothing with it.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.extras = getIntent().getExtras();
             }
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         // Null when onCreate skipped the holder; otherwise clears the extras set in onCreate.
         SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 }

@@ -15,18 +15,16 @@ import com.hftn.commonbase.plugin.pay.PayPlugin;
 import com.raldato.app.AppComponent;
 import com.raldato.app.AppComponentImpl;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import e8.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Optional;
 
-import z.c;
-
-public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> extends BaseBuyVipFragment<T, VM> implements b {
+public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> extends BaseBuyVipFragment<T, VM> implements GeneratedComponentManager<Object> {
 
   public FragmentContextWrapper componentContext;
 
@@ -37,7 +35,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Lazily built once under componentLock; the volatile field makes the unlocked null check
     // safe.
     if (fragmentComponentManager == null) {
@@ -47,16 +45,16 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
         }
       }
     }
-    return fragmentComponentManager.g();
+    return fragmentComponentManager.generatedComponent();
   }
 
-  public boolean contextAvailable;
+  public boolean disableGetContextFix;
 
   @Override
   public Context getContext() {
-    // With no base context and contextAvailable unset, returns null rather than building the
+    // With no base context and disableGetContextFix unset, returns null rather than building the
     // wrapper.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentManager();
@@ -65,7 +63,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -75,7 +73,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
   public final void initComponentManager() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = p.a_2.g(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
     // call this.
     if (!injected) {
       injected = true;
-      BuyVipMarker injectable = (BuyVipMarker) this.g();
+      BuyVipMarker injectable = (BuyVipMarker) this.generatedComponent();
       BaseBuyVipFragment unsafeCasted = (BuyVipActivity) this;
       AppComponent component = ((AppComponentImpl) injectable).appModule;
       // payRouter always wraps the provided PayPlugin and extraPlugin is always empty.
@@ -113,9 +111,9 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
     super.onAttach(activity);
     // The condition holds on first attach, or on a later attach to the same activity the wrapper
     // was built for.
-    c.c(
+    Preconditions.checkState(
                 componentContext == null
-                    || FragmentComponentManager.b(componentContext) == activity,
+                    || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
     initComponentManager();

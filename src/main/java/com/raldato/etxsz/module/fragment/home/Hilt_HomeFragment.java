@@ -11,20 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.raldato.etxsz.module.base.MyBaseViewModel;
 import com.raldato.etxsz.module.base.MyOnlineFragment;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import e8.b;
-
-import z.c;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt's base of HomeFragment, which the Hilt plugin would put under it: its component, context
  * and view-model factory.
  */
-public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends MyBaseViewModel> extends MyOnlineFragment<B, VM> implements b {
+public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends MyBaseViewModel> extends MyOnlineFragment<B, VM> implements GeneratedComponentManager<Object> {
 
   public FragmentContextWrapper componentContext;
 
@@ -35,7 +33,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends My
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     if (fragmentComponentManager == null) {
       synchronized (componentLock) {
         if (fragmentComponentManager == null) {
@@ -43,14 +41,14 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends My
         }
       }
     }
-    return fragmentComponentManager.g();
+    return fragmentComponentManager.generatedComponent();
   }
 
-  public boolean contextAvailable;
+  public boolean disableGetContextFix;
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentManager();
@@ -59,13 +57,13 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends My
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initComponentManager() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = p.a_2.g(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +71,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends My
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      HomeEntryPoint injectable = (HomeEntryPoint) g();
+      HomeEntryPoint injectable = (HomeEntryPoint) generatedComponent();
     }
   }
 
@@ -93,9 +91,9 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends My
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    c.c(
+    Preconditions.checkState(
         componentContext == null
-            || FragmentComponentManager.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initComponentManager();

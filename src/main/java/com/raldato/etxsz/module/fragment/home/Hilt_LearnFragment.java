@@ -11,17 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseFragment;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import e8.b;
-
-import z.c;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt's base of LearnFragment: its component, context and view-model factory. */
-public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements b {
+public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager<Object> {
 
   public FragmentContextWrapper componentContext;
 
@@ -32,7 +30,7 @@ public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends V
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     if (fragmentComponentManager == null) {
       synchronized (componentLock) {
         if (fragmentComponentManager == null) {
@@ -40,14 +38,14 @@ public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends V
         }
       }
     }
-    return fragmentComponentManager.g();
+    return fragmentComponentManager.generatedComponent();
   }
 
-  public boolean contextAvailable;
+  public boolean disableGetContextFix;
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentManager();
@@ -56,13 +54,13 @@ public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends V
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initComponentManager() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = p.a_2.g(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +68,7 @@ public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends V
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      g();
+      generatedComponent();
     }
   }
 
@@ -90,9 +88,9 @@ public abstract class Hilt_LearnFragment<B extends ViewDataBinding, VM extends V
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    c.c(
+    Preconditions.checkState(
         componentContext == null
-            || FragmentComponentManager.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initComponentManager();

@@ -11,16 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseFragment;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import e8.b;
-
-import z.c;
-
-public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements b {
+public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager<Object> {
 
   public FragmentContextWrapper componentContext;
 
@@ -31,7 +29,7 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Lazily built once under componentLock; the volatile field makes the unlocked null check
     // safe.
     if (fragmentComponentManager == null) {
@@ -41,16 +39,16 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
         }
       }
     }
-    return fragmentComponentManager.g();
+    return fragmentComponentManager.generatedComponent();
   }
 
-  public boolean contextAvailable;
+  public boolean disableGetContextFix;
 
   @Override
   public Context getContext() {
-    // With no base context and contextAvailable unset, returns null rather than building the
+    // With no base context and disableGetContextFix unset, returns null rather than building the
     // wrapper.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentManager();
@@ -59,7 +57,7 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -69,7 +67,7 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
   public final void initComponentManager() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      contextAvailable = p.a_2.g(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +76,7 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
     // call this. SongsFragment has no injected fields: the component only has to be there.
     if (!injected) {
       injected = true;
-      SongEntryPoint injectable = (SongEntryPoint) this.g();
+      SongEntryPoint injectable = (SongEntryPoint) this.generatedComponent();
     }
   }
 
@@ -101,9 +99,9 @@ public abstract class Hilt_SongsFragment<B extends ViewDataBinding, VM extends V
     super.onAttach(activity);
     // The condition holds on first attach, or on a later attach to the same activity the wrapper
     // was built for.
-    c.c(
+    Preconditions.checkState(
                 componentContext == null
-                    || FragmentComponentManager.b(componentContext) == activity,
+                    || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
     initComponentManager();

@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hftn.base.base.BaseVmActivity;
 import com.hftn.base.base.ContextAvailableListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements e8.b {
+public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentManager<Object> {
 
    public SavedStateHandleHolder savedStateHolder;
 
@@ -26,13 +28,13 @@ public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends Base
     }
 
    @Override
-   public final Object g() {
-        return componentManager().g();
+   public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d8.d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
    public final ActivityComponentManager componentManager() {
@@ -52,12 +54,12 @@ public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends Base
    @Override
    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only when the application implements e8.b; otherwise savedStateHolder remains null,
-        // which onDestroy checks for.
-        if (getApplication() instanceof e8.b) {
-            savedStateHolder = componentManager().b();
-            if (savedStateHolder.a()) {
-                savedStateHolder.a = getIntent().getExtras();
+        // Only when the application implements GeneratedComponentManager; otherwise savedStateHolder
+        // remains null, which onDestroy checks for.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.extras = getIntent().getExtras();
             }
         }
     }
@@ -68,7 +70,7 @@ public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends Base
         // Null if onCreate skipped the holder; otherwise clears the extras assigned in onCreate.
         SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Hilt's runtime (Contexts.getApplication, here u0.a_2.d); Hilt's processor is not run here.
-package u0;
+// Stand-in for Hilt's runtime (Contexts); Hilt's processor is not run here.
+package dagger.hilt.android.internal;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class a_2 {
-  private a_2() {
+public final class Contexts {
+  private Contexts() {
   }
 
   /** The Application behind a context, unwrapping ContextWrappers. */
-  public static Application d(Context context) {
+  public static Application getApplication(Context context) {
     Context unwrapped = context;
     while (unwrapped instanceof ContextWrapper) {
       if (unwrapped instanceof Application) {
