@@ -358,8 +358,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isStudyEnabled
-                        viewModelMShowTaskStatus = viewModel.isStudyEnabled;
+                        // read viewModel.showTaskStatus
+                        viewModelMShowTaskStatus = viewModel.showTaskStatus;
                     }
                     // This runs even when the view model or its field is null. Registering null in
                     // slot 0 drops the observer on the previous LiveData. The slot number must
@@ -393,8 +393,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.searchInput
-                        viewModelMTaskStatusText = viewModel.searchInput;
+                        // read viewModel.taskStatusText
+                        viewModelMTaskStatusText = viewModel.taskStatusText;
                     }
                     updateLiveDataRegistration(1, viewModelMTaskStatusText);
 
@@ -407,8 +407,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelMShowTaskContent = viewModel.isLoading;
+                        // read viewModel.showTaskContent
+                        viewModelMShowTaskContent = viewModel.showTaskContent;
                     }
                     updateLiveDataRegistration(2, viewModelMShowTaskContent);
 

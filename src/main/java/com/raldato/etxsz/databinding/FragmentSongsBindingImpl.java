@@ -261,7 +261,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.isSongSelected
-                        viewModelIsSongSelected = viewModel.isRefreshing;
+                        viewModelIsSongSelected = viewModel.isSongSelected;
                     }
                     // Called even with null, so slot 0 follows the current viewModel rather than
                     // an earlier one.
@@ -356,13 +356,13 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
         switch(sourceId) {
             case 1: {
                 if (page != null) {
-                    page.getViewModel().isRefreshing.setValue(Boolean.TRUE);
+                    page.getViewModel().isSongSelected.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
                 if (page != null) {
-                    page.getViewModel().isRefreshing.setValue(Boolean.FALSE);
+                    page.getViewModel().isSongSelected.setValue(Boolean.FALSE);
                 }
                 break;
             }

@@ -6,10 +6,10 @@ import com.raldato.etxsz.databinding.DialogSleepTimerCustomBinding
 import com.raldato.etxsz.module.activity.player.SleepTimerListener
 
 /**
- * Mode 0 builds the custom sleep-timer dialog here and needs binding to be a SleepTimerListener.
- * Any other mode forwards to binding as a dialog binder.
+ * Mode 0 builds the custom sleep-timer dialog here and needs delegate to be a SleepTimerListener.
+ * Any other mode forwards to delegate as a dialog binder.
  */
-class ConfigDialogBinder(private val binding: Function<*>, private val mode: Int) : (ViewBinding, UniversalDialogFragment) -> Unit {
+class ConfigDialogBinder(private val delegate: Function<*>, private val mode: Int) : (ViewBinding, UniversalDialogFragment) -> Unit {
 
     override fun invoke(
         viewBinding: ViewBinding,
@@ -35,12 +35,12 @@ class ConfigDialogBinder(private val binding: Function<*>, private val mode: Int
                 }
                 binding.tvCancel.setOnClickListener { dialog.dismiss() }
                 binding.tvConfirm.setOnClickListener(
-                    DialogConfirmListener(binding, this.binding as SleepTimerListener, dialog, 1)
+                    DialogConfirmListener(binding, delegate as SleepTimerListener, dialog, 1)
                 )
             }
 
             else -> {
-                (binding as (ViewBinding, UniversalDialogFragment) -> Unit).invoke(
+                (delegate as (ViewBinding, UniversalDialogFragment) -> Unit).invoke(
                     viewBinding,
                     dialog
                 )

@@ -22,8 +22,8 @@ class ListDialogBinder(
 
         // A null or empty default selects index 0. A value missing from dataList gives -1 from
         // indexOf, which is passed on unchanged.
-        val defaultValue = if (defaultValue.isNullOrEmpty()) 0 else dataList.indexOf(defaultValue)
-        binding.wheelView.setDefaultPosition(defaultValue)
+        val defaultPosition = if (defaultValue.isNullOrEmpty()) 0 else dataList.indexOf(defaultValue)
+        binding.wheelView.setDefaultPosition(defaultPosition)
 
         binding.tvCancel.setOnClickListener {
             onCancel()

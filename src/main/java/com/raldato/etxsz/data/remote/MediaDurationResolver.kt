@@ -111,13 +111,13 @@ object MediaDurationResolver {
 
     /**
      * 当调用方持有完整 URL（含 http/https）时直接返回；
-     * 否则补全地址前缀，部分情况下再拼接 [base] 目录。
+     * 否则补全地址前缀，部分情况下再拼接 [category] 目录。
      */
-    fun resolveUrl(url: String, base: String): String {
+    fun resolveUrl(url: String, category: String): String {
         if (url.startsWith("http://") || url.startsWith("https://")) return url
         // 前缀取自 BuildConfig 的 ROOT_PREFIX / BASE_URL
         val root = BuildConfig.ROOT_PREFIX.trim('/')
-        val path = if (url.startsWith("/")) "$root/${url.trimStart('/')}" else "$root/$base/$url"
+        val path = if (url.startsWith("/")) "$root/${url.trimStart('/')}" else "$root/$category/$url"
         return "${BuildConfig.BASE_URL.trim('/')}/$path"
     }
 }

@@ -19,5 +19,5 @@ interface LiteracyDao {
     suspend fun getLiteracyBetween(start: Long, end: Long): List<LiteracyEntity>
 
     /** 设置变化后清空旧计划，使新设置下重新排计划 */
-    suspend fun insertNewCharacters()
+    suspend fun resetPlanTimestamps()
 }

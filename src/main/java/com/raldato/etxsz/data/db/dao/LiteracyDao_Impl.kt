@@ -54,7 +54,7 @@ class LiteracyDao_Impl(@JvmField val db: RoomDatabase) : LiteracyDao {
         return CoroutinesRoom.execute(db, false, createCancellationSignal(), QueryPlansBetween(this, query))
     }
 
-    override suspend fun insertNewCharacters() {
+    override suspend fun resetPlanTimestamps() {
         CoroutinesRoom.execute(db, true, Callable { executeUpdate(resetPlanTimestampStatement) {} })
     }
 
@@ -100,12 +100,12 @@ class LiteracyDao_Impl(@JvmField val db: RoomDatabase) : LiteracyDao {
     fun queryInt(query: RoomSQLiteQuery): Int = queryRows(query) { it.getInt(0) }.firstOrNull() ?: 0
 
     fun queryEntities(query: RoomSQLiteQuery): List<LiteracyEntity> = queryRows(query) { cursor ->
-        val whetherToStudy = cursor.getColumnIndexOrThrow("whetherToStudy")
+        val whetherToStudyIndex = cursor.getColumnIndexOrThrow("whetherToStudy")
         LiteracyEntity(
             id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
             character = cursor.getString(cursor.getColumnIndexOrThrow("character")),
             rank = cursor.getString(cursor.getColumnIndexOrThrow("rank")),
-            whetherToStudy = if (cursor.isNull(whetherToStudy)) null else cursor.getInt(whetherToStudy) != 0,
+            whetherToStudy = if (cursor.isNull(whetherToStudyIndex)) null else cursor.getInt(whetherToStudyIndex) != 0,
             planTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("planTimestamp")),
             learnedTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("learnedTimestamp")),
             isCollected = cursor.getInt(cursor.getColumnIndexOrThrow("isCollected")) != 0

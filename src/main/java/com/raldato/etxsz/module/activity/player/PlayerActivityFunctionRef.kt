@@ -6,13 +6,13 @@ class PlayerActivityFunctionRef(private val type: Int, private val activity: Pla
         when (type) {
             0 -> activity.requestPlay(value as Int)
             else -> {
-                val id = value as Int
+                val index = value as Int
                 when {
-                    id < 0 || id >= activity.playlist.size -> Unit
+                    index < 0 || index >= activity.playlist.size -> Unit
                     else -> {
                         // Read before removal, because removing shifts the indexes after it.
-                        val isCurrent = id == activity.currentIndex
-                        activity.playlist.removeAt(id)
+                        val isCurrent = index == activity.currentIndex
+                        activity.playlist.removeAt(index)
                         when {
                             activity.playlist.isEmpty() -> activity.finish()
                             else -> {
@@ -20,7 +20,7 @@ class PlayerActivityFunctionRef(private val type: Int, private val activity: Pla
                                 // points at the same story. Removing the current item plays
                                 // whatever now sits at its index, clamped. For example, in 3 items
                                 // with current 2, removing 2 plays index 1.
-                                if (id < activity.currentIndex) activity.currentIndex--
+                                if (index < activity.currentIndex) activity.currentIndex--
                                 if (isCurrent) activity.playAt(
                                     activity.currentIndex.coerceAtMost(
                                         activity.playlist.lastIndex

@@ -6,14 +6,14 @@ import com.raldato.etxsz.module.fragment.song.PlayLockedCallback
 import com.raldato.etxsz.module.fragment.song.SongsFragment
 import com.raldato.etxsz.utils.PlayerQueueAction
 
-class RewardUnlockAction(t: Any, listener: () -> Unit, type: Int) : () -> Unit {
+class RewardUnlockAction(target: Any, callback: () -> Unit, type: Int) : () -> Unit {
     private val type: Int
     private val target: Any
     private val callback: () -> Unit
 
     init {
-        this.target = t
-        this.callback = listener
+        this.target = target
+        this.callback = callback
         this.type = type
     }
 

@@ -10,19 +10,19 @@ class HomeTaskObserver(
         // Kind 0 carries a HomeTaskResult, and any other kind reports a load failure.
         when (kind) {
             0 -> {
-                val r = arg as HomeTaskResult
-                viewModel.literacyListAll.value = r.list
-                viewModel.todayLiteracyList.value = r.allList
-                val hasTasks = r.allList.isNotEmpty()
+                val result = arg as HomeTaskResult
+                viewModel.literacyListAll.value = result.list
+                viewModel.todayLiteracyList.value = result.allList
+                val hasTasks = result.allList.isNotEmpty()
                 // An empty allList gives false here, so a day with no tasks never counts as
                 // completed.
-                val allPlannedDone = hasTasks && r.allList.all { it.whetherToStudy == true }
-                viewModel.isLoading.value = hasTasks
+                val allPlannedDone = hasTasks && result.allList.all { it.whetherToStudy == true }
+                viewModel.showTaskContent.value = hasTasks
                 viewModel.startButtonText.value = if (allPlannedDone) "复习识字任务" else "开始学习"
-                viewModel.searchInput.value =
+                viewModel.taskStatusText.value =
                     if (!hasTasks) "今日无识字任务" else if (allPlannedDone) "已完成今日任务" else ""
-                // The status title (searchInput) shows when there are no tasks or every planned task is done.
-                viewModel.isStudyEnabled.value = !hasTasks || allPlannedDone
+                // The status title shows when there are no tasks or every planned task is done.
+                viewModel.showTaskStatus.value = !hasTasks || allPlannedDone
             }
             else -> {
                 ToastUtil.showGlobal(viewModel.app, "识字数据加载失败")

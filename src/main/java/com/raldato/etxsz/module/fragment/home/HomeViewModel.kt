@@ -20,11 +20,11 @@ class HomeViewModel @Inject constructor(
 
     /** 正真的数据源  **/
     @JvmField val todayLiteracyList = MutableLiveData<List<LiteracyEntity>>(emptyList())
-    @JvmField val isLoading = MutableLiveData(false)
-    // 搜索关键字
-    @JvmField val searchInput = MutableLiveData<String>("")
-    // 开始学习按钮的可用状态（LiveData）
-    @JvmField val isStudyEnabled = MutableLiveData<Boolean>(false)
+    @JvmField val showTaskContent = MutableLiveData(false)
+    // 今日任务状态文字
+    @JvmField val taskStatusText = MutableLiveData<String>("")
+    // 是否显示任务状态文字
+    @JvmField val showTaskStatus = MutableLiveData<Boolean>(false)
     // 开始学习按钮文本
     @JvmField val startButtonText = MutableLiveData<String>("开始学习")
 

@@ -50,9 +50,9 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding, LearnViewModel>()
             }
             isCollected.value = list.getOrNull(currentIndex.value ?: 0)?.isCollected ?: false
 
-            val t = total.value ?: 0
+            val savedTotal = total.value ?: 0
             // A total of zero or unset falls back to the list size.
-            totalDisplay.value = if (t > 0) t else list.size
+            totalDisplay.value = if (savedTotal > 0) savedTotal else list.size
             characterNum.value = totalDisplay.value
 
             updateNavigation()

@@ -25,9 +25,9 @@ class LearnPreviewViewModel @Inject constructor(
      * whetherToStudy counts as not studied.
      */
     fun filterByTabSelect() {
-        val ts = tabSelect.value == true
+        val showStudied = tabSelect.value == true
         filteredList.value = literacyList.value.orEmpty().filter {
-            (it.whetherToStudy == true) == ts
+            (it.whetherToStudy == true) == showStudied
         }
     }
 }

@@ -141,18 +141,18 @@ private suspend fun loadCategoryIndex(category: String): List<StoryItem> {
             }
 
             element.isJsonObject -> {
-                val obj = element.asJsonObject
-                val title = obj.getString("title") ?: obj.getString("name")
-                val rawUrl = obj.getString("url") ?: obj.getString("path")
+                val entry = element.asJsonObject
+                val title = entry.getString("title") ?: entry.getString("name")
+                val rawUrl = entry.getString("url") ?: entry.getString("path")
                 val resolvedUrl = rawUrl?.let { MediaDurationResolver.resolveUrl(it, category) }
                 // Object entries lacking a title or url are skipped; when the id is absent, the
                 // resolved url serves as the id.
                 if (title.isNullOrBlank() || resolvedUrl.isNullOrBlank()) null else {
                     StoryItem(
-                        id = obj.getString("id") ?: resolvedUrl,
+                        id = entry.getString("id") ?: resolvedUrl,
                         title = title,
                         url = resolvedUrl,
-                        durationText = obj.getString("duration")
+                        durationText = entry.getString("duration")
                     )
                 }
             }

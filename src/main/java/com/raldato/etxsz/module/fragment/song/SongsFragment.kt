@@ -38,19 +38,19 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
      * Playback is gated by AccessManager; each state decides whether the tap plays at once or asks for
      * an unlock first.
      */
-    override fun onItemClick(root: View, v: View, item: StoryItem, i: Int) {
+    override fun onItemClick(root: View, v: View, item: StoryItem, position: Int) {
         when (val state = AccessManager.checkAccess()) {
-            FullAccess -> playStory(item, i)
+            FullAccess -> playStory(item, position)
             is FreePlay -> {
                 // Free plays still play the item; the toast only reports how many plays remain.
                 ToastUtil.show(this, "免费试听，还可播放${state.remaining}首")
-                playStory(item, i)
+                playStory(item, position)
             }
             // Quota used up: nothing plays here. PlayLockedCallback keeps the item and its
             // position so playback can follow the reward unlock.
             TrialEnded -> {
                 ToastUtil.show(this, "免费试听已用完，观看视频可解锁30分钟")
-                val callback = PlayLockedCallback(this, item, i)
+                val callback = PlayLockedCallback(this, item, position)
                 val activity = requireActivity()
                 val unlockAction = RewardUnlockAction(this, callback, 1)
                 val binder = RewordUnlockBinder("看视频免费解锁 30 分钟", unlockAction)
@@ -77,16 +77,16 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
         }
     }
 
-    fun playStory(item: StoryItem, i: Int) {
+    fun playStory(item: StoryItem, position: Int) {
         // The whole current list goes to the player, copied into an ArrayList for the bundle. A
-        // null list sends an empty playlist while the position is still i.
+        // null list sends an empty playlist with the position unchanged.
         val items = viewModel.musicList.value ?: emptyList()
         val context = FragmentContextUtils.contextOf(this)
         val intent = Intent(context, PlayerActivity::class.java)
         intent.putExtras(
             bundleOf(
                 "playlist" to ArrayList(items),
-                "position" to i,
+                "position" to position,
                 "currentItem" to item
             )
         )
@@ -124,6 +124,6 @@ class SongsFragment : Hilt_SongsFragment<FragmentSongsBinding, SongsViewModel>()
             .addBannerLifecycleObserver(viewLifecycleOwner)
 
         // Bound to viewLifecycleOwner, so the observer is dropped when the view is destroyed.
-        viewModel.isRefreshing.observe(viewLifecycleOwner, FunctionObserverAdapter(RewardCallback(this, 0)))
+        viewModel.isSongSelected.observe(viewLifecycleOwner, FunctionObserverAdapter(RewardCallback(this, 0)))
     }
 }

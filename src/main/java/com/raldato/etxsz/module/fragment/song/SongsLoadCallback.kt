@@ -6,17 +6,17 @@ import logging.LogUtils
 
 // mode 0 receives the loaded list, any other mode receives the load error
 class SongsLoadCallback(
-    private val songId: Long,
+    private val requestId: Long,
     private val viewModel: SongsViewModel,
     private val mode: Int
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
-                val list = p1 as List<StoryItem>
+                val list = result as List<StoryItem>
                 // A newer request has replaced this one when the ids differ; its late result is
                 // dropped so it cannot overwrite the current list.
-                if (songId != viewModel.requestId) return
+                if (requestId != viewModel.requestId) return
                 val covers = listOf(
                     R.drawable.music_cover_sky,
                     R.drawable.music_cover_bridge,
@@ -30,9 +30,9 @@ class SongsLoadCallback(
                 )
             }
             else -> {
-                val e = p1 as Throwable
+                val e = result as Throwable
                 // An error from a superseded request leaves the list alone.
-                if (songId != viewModel.requestId) return
+                if (requestId != viewModel.requestId) return
                 LogUtils.e(e)
                 viewModel.musicList.setValue(emptyList<StoryItem>())
             }

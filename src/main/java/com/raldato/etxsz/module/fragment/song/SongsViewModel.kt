@@ -14,7 +14,7 @@ class SongsViewModel @Inject constructor(app: Application, savedStateHandle: Sav
     /**
      * Starts true, so the first load from init uses index 1, "childrensong".
      */
-    @JvmField val isRefreshing = MutableLiveData(true)
+    @JvmField val isSongSelected = MutableLiveData(true)
     /**
      * Held in SavedStateHandle so the list survives process recreation; it defaults to empty.
      */
@@ -30,7 +30,7 @@ class SongsViewModel @Inject constructor(app: Application, savedStateHandle: Sav
     fun loadSongs() {
         // Taken before the request so both callbacks carry this load's id.
         val currentId = ++requestId
-        val index = if (isRefreshing.value == true) 1 else 0
+        val index = if (isSongSelected.value == true) 1 else 0
         val category = when (index) {
             1 -> "childrensong"
             2 -> "encyclopedia"

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.saveSettingsSuspend(
     if (settingsChanged) {
         // This runs before any preference is written, so an exception here leaves the previously
         // saved settings unchanged.
-        activity.literacyDao.insertNewCharacters()
+        activity.literacyDao.resetPlanTimestamps()
     }
 
     // 保存所有设置到 SharedPreferences

@@ -73,7 +73,7 @@ class GuideActivityTest {
     }
 
     @Test
-    fun insertNewCharactersStartsThePlanAgain() {
+    fun resetPlanTimestampsStartsThePlanAgain() {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.literacyDao as LiteracyDao_Impl
         for (i in 0 until 100) {
@@ -83,7 +83,7 @@ class GuideActivityTest {
         dao.db.openHelper.writableDatabase.execSQL(
             "UPDATE LiteracyEntity SET planTimestamp = ? WHERE id <= 3", arrayOf<Any>(1000L))
         assertEquals(3, count(dao, " WHERE planTimestamp > 0"))
-        runBlocking { app.literacyDao.insertNewCharacters() }
+        runBlocking { app.literacyDao.resetPlanTimestamps() }
         assertEquals(0, count(dao, " WHERE planTimestamp > 0"))
     }
 
