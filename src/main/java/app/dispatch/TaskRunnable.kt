@@ -28,7 +28,6 @@ import java.util.logging.Level
 /**
  * taskId selects the action, and target is cast to the type that action expects. A mismatched pair
  * throws ClassCastException when run. Any id outside 0 to 18 treats target as H5PayActivity.
- * Library internals the code reached under obfuscated names are done with the nearest public member.
  */
 class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
 
@@ -66,16 +65,16 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                 }
             }
             5 -> {
-                val source = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount + IdentifierClient.oaidNullCount + IdentifierClient.oaidErrorCount +
+                val totalCount = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount + IdentifierClient.oaidNullCount + IdentifierClient.oaidErrorCount +
                         IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount + IdentifierClient.vaidNullCount + IdentifierClient.vaidErrorCount +
                         IdentifierClient.aaidQueryCount + IdentifierClient.aaidSuccessCount + IdentifierClient.aaidNullCount + IdentifierClient.aaidErrorCount
                 // Reports only when at least one summed counter is non-zero.
-                if (source > 0) {
-                    val s = arrayOfNulls<ContentValues>(1)
-                    s[0] = ContentValues().apply {
+                if (totalCount > 0) {
+                    val stats = arrayOfNulls<ContentValues>(1)
+                    stats[0] = ContentValues().apply {
                         put("oaid", IdentifierClient.buildStats(target as IdentifierClient, IdentifierClient.oaidQueryCount, IdentifierClient.oaidSuccessCount, IdentifierClient.oaidNullCount, IdentifierClient.oaidErrorCount))
-                        put("vaid", IdentifierClient.buildStats(target as IdentifierClient, IdentifierClient.vaidQueryCount, IdentifierClient.vaidSuccessCount, IdentifierClient.vaidNullCount, IdentifierClient.vaidErrorCount))
-                        put("aaid", IdentifierClient.buildStats(target as IdentifierClient, IdentifierClient.aaidQueryCount, IdentifierClient.aaidSuccessCount, IdentifierClient.aaidNullCount, IdentifierClient.aaidErrorCount))
+                        put("vaid", IdentifierClient.buildStats(target, IdentifierClient.vaidQueryCount, IdentifierClient.vaidSuccessCount, IdentifierClient.vaidNullCount, IdentifierClient.vaidErrorCount))
+                        put("aaid", IdentifierClient.buildStats(target, IdentifierClient.aaidQueryCount, IdentifierClient.aaidSuccessCount, IdentifierClient.aaidNullCount, IdentifierClient.aaidErrorCount))
                     }
                     val provider = IdentifierClient.provider
                     val uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo")
@@ -83,7 +82,7 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                         // Insert failures are swallowed, but the counters are still reset below,
                         // so those counts are lost.
                         try {
-                            provider.b.contentResolver.bulkInsert(uri, s)
+                            provider.b.contentResolver.bulkInsert(uri, stats)
                         } catch (e: Exception) {
                         }
                     }
@@ -110,7 +109,7 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                 (target as QMUIPullRefreshLayout).setToRefreshDirectly()
             }
             8 -> {
-                // An SDK's web error page "retry" (support.WebErrorPage, not served): reload the page.
+                // An SDK's web error page "retry": reload the page.
                 (target as WebView).reload()
             }
             9 -> (target as Activity).finish()
@@ -174,7 +173,7 @@ class TaskRunnable(val taskId: Int, val target: Any) : Runnable {
                 }
             }
             14 -> {
-                // An SDK's scheduled job (job.ScheduledJob, report.CrashReporter: not served).
+                // An SDK's scheduled job.
                 try {
                     // Exceptions are printed instead of propagating, so the executing
                     // thread keeps running.

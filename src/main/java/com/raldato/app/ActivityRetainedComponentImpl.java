@@ -17,10 +17,10 @@ public final class ActivityRetainedComponentImpl implements ActivityComponentMan
 
   public ActivityRetainedComponentImpl(AppComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
-    this.combinedViewModelComponentBuilderSupplierProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
+    this.retainedStateProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
   }
 
-  public final providers.ValueProvider combinedViewModelComponentBuilderSupplierProvider;
+  public final providers.ValueProvider retainedStateProvider;
 
   @Override
   public builders.ComponentBuilder activityComponentBuilder() {

@@ -22,25 +22,25 @@ public final class AppComponentImpl
      * Set once from the constructor arguments and never reassigned. Neither argument is checked
      * for null, so a null reaches whoever reads these fields.
      */
-    public final AppComponent appModule;
+    public final AppComponent appComponent;
 
-    public final ApplicationComponentImpl activityModule;
+    public final ApplicationComponentImpl activityComponent;
 
     /**
      * Keeps both components as passed. The listener and entry-point interfaces above carry no
      * state of their own here.
      */
     public AppComponentImpl(
-        AppComponent appModule,
-        ApplicationComponentImpl activityModule) {
-        this.appModule = appModule;
-        this.activityModule = activityModule;
+        AppComponent appComponent,
+        ApplicationComponentImpl activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
     }
 
     /** The fragment's view models come from the same factory as its activity's. */
     @Override
     public viewmodelfactory.InternalFactories viewModelFactory() {
-        return activityModule.viewModelFactory();
+        return activityComponent.viewModelFactory();
     }
 
 }

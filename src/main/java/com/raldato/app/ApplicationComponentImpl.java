@@ -64,9 +64,8 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     // above.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     providers.ClassNameMap classNameMap = new providers.ClassNameMap(map);
-    ActivityRetainedComponentImpl retained = activityRetainedComponent;
-    AppComponent app = this.applicationComponent;
-    builders.ComponentBuilder builder = new builders.ComponentBuilder(3, app, retained);
+    builders.ComponentBuilder builder =
+        new builders.ComponentBuilder(3, applicationComponent, activityRetainedComponent);
     return new viewmodelfactory.InternalFactories(classNameMap, builder);
   }
 

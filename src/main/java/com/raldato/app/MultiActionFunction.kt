@@ -26,10 +26,10 @@ class MultiActionFunction(
     val target: Any?,
     val extra: Any?
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(argument: Any?) {
         when (kind) {
             0 -> {
-                val lifecycleOwner = p1 as LifecycleOwner
+                val lifecycleOwner = argument as LifecycleOwner
                 val map = target as (Map<Class<*>, String>)
                 map[lifecycleOwner::class.java]?.let {
                     AppConstants.application.adHelper().bindInterstitialAd(lifecycleOwner, it)
@@ -40,26 +40,26 @@ class MultiActionFunction(
                 }
             }
             1 -> {
-                val boolean = p1 as Boolean
+                val rewarded = argument as Boolean
                 val player = target as PlayerActivity
                 player.lifecycleScope.launchWhenResumed {
-                    player.playerMusicUnlockCoroutine(boolean, extra as PlayerQueueAction) }
+                    player.playerMusicUnlockCoroutine(rewarded, extra as PlayerQueueAction) }
             }
             2 -> {
-                val boolean = p1 as Boolean
+                val rewarded = argument as Boolean
                 val songsFragment = target as SongsFragment
                 songsFragment.lifecycleScope.launchWhenResumed {
-                    unlockCallbackCoroutine(boolean, songsFragment, extra as PlayLockedCallback) }
+                    unlockCallbackCoroutine(rewarded, songsFragment, extra as PlayLockedCallback) }
             }
             3 -> {
-                val int = p1 as Int
-                val playerActivity = target as PlayerActivityFunctionRef
-                playerActivity.invoke(int)
+                val index = argument as Int
+                val indexAction = target as PlayerActivityFunctionRef
+                indexAction.invoke(index)
                 val universalDialogFragment = extra as UniversalDialogFragment
                 universalDialogFragment.dismiss()
             }
             else -> {
-                val v = p1 as View
+                val v = argument as View
                 if (!AuthUtil.isFastClick()) {
                     val mineUserLayout = target as MineUserLayout
                     mineUserLayout.findViewTreeLifecycleOwner()?.let {

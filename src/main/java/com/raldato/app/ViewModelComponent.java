@@ -38,8 +38,8 @@ public final class ViewModelComponent extends ViewModelFactoryHost {
 
   public ViewModelComponent(AppComponent component, ActivityRetainedComponentImpl activityRetainedComponent,
       SavedStateHandle savedStateHandle) {
-    // Assigned before the suppliers are made. They read it through module.savedStateHandle inside
-    // get(), not in their constructors.
+    // Assigned before the suppliers are made. They read it through
+    // viewModelComponent.savedStateHandle inside get(), not in their constructors.
     this.savedStateHandle = savedStateHandle;
     // Ids 0 to 10 must match the case order in ViewModelSupplier.get(). Renumbering only one side
     // hands out the wrong view model.

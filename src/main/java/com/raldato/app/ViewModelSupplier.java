@@ -29,16 +29,16 @@ import java.util.Objects;
 public final class ViewModelSupplier implements Provider<Object> {
   public final AppComponent component;
 
-  public final ViewModelComponent module;
+  public final ViewModelComponent viewModelComponent;
 
   /**
    * Must be 0 to 10. ViewModelComponent assigns these ids, and any other value makes get() throw.
    */
   public final int viewModelId;
 
-  public ViewModelSupplier(AppComponent component, ViewModelComponent module, int viewModelId) {
+  public ViewModelSupplier(AppComponent component, ViewModelComponent viewModelComponent, int viewModelId) {
     this.component = component;
-    this.module = module;
+    this.viewModelComponent = viewModelComponent;
     this.viewModelId = viewModelId;
   }
 
@@ -50,23 +50,23 @@ public final class ViewModelSupplier implements Provider<Object> {
       case 0: // com.hftn.base.base.buyvip.BaseBuyVipViewModel
         // Provider results are Object-typed, hence the casts. A mismatched binding fails here with
         // ClassCastException, not when the supplier is built.
-        return new BaseBuyVipViewModel(module.savedStateHandle, (NetService) component.netProvider.get());
+        return new BaseBuyVipViewModel(viewModelComponent.savedStateHandle, (NetService) component.netProvider.get());
 
       case 1: { // com.raldato.etxsz.module.fragment.home.CalendarViewModel
         // The view models that take an Application all get it the same way from the held context,
         // then check it is not null before construction.
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new CalendarViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
+        return new CalendarViewModel(application, viewModelComponent.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
 
       case 2: // com.hftn.base.page.FeedbackViewModel
-        return new FeedbackViewModel(module.savedStateHandle);
+        return new FeedbackViewModel(viewModelComponent.savedStateHandle);
 
       case 3: { // com.raldato.etxsz.module.activity.splash.guide.GuideViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new GuideViewModel(application, module.savedStateHandle);
+        return new GuideViewModel(application, viewModelComponent.savedStateHandle);
       }
 
       case 4: { // com.raldato.etxsz.module.fragment.home.HomeViewModel
@@ -80,37 +80,37 @@ public final class ViewModelSupplier implements Provider<Object> {
       case 5: { // com.raldato.etxsz.module.fragment.home.LearnPreviewViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new LearnPreviewViewModel(application, module.savedStateHandle);
+        return new LearnPreviewViewModel(application, viewModelComponent.savedStateHandle);
       }
 
       case 6: { // com.raldato.etxsz.module.fragment.home.LearnViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new LearnViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get(), (AppApi) component.appApiProvider.get());
+        return new LearnViewModel(application, viewModelComponent.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get(), (AppApi) component.appApiProvider.get());
       }
 
       case 7: { // com.raldato.etxsz.module.fragment.home.LiteracyCollectViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new LiteracyCollectViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
+        return new LiteracyCollectViewModel(application, viewModelComponent.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
 
       case 8: { // com.raldato.etxsz.module.fragment.mine.MineViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new MineViewModel(application, module.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
+        return new MineViewModel(application, viewModelComponent.savedStateHandle, (LiteracyDao) component.literacyDaoProvider.get());
       }
 
       case 9: { // com.raldato.etxsz.module.activity.player.PlayerViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new PlayerViewModel(application, module.savedStateHandle);
+        return new PlayerViewModel(application, viewModelComponent.savedStateHandle);
       }
 
       case 10: { // com.raldato.etxsz.module.fragment.song.SongsViewModel
         Application application = Contexts.getApplication(component.appContextHolder.context);
         Objects.requireNonNull(application);
-        return new SongsViewModel(application, module.savedStateHandle);
+        return new SongsViewModel(application, viewModelComponent.savedStateHandle);
       }
 
       // Any id outside 0 to 10 ends here, with the id as the error message.

@@ -10,9 +10,7 @@ import com.raldato.etxsz.module.activity.main.Hilt_MainActivity
 import com.raldato.etxsz.module.activity.player.Hilt_PlayerActivity
 import com.raldato.etxsz.module.activity.player.PlayerMarker
 import com.raldato.etxsz.module.activity.splash.Hilt_SplashActivity
-import com.raldato.etxsz.module.activity.splash.SplashMarker
 import com.raldato.etxsz.module.activity.splash.guide.GuideActivity
-import com.raldato.etxsz.module.activity.splash.guide.GuideMarker
 import com.raldato.etxsz.module.activity.splash.guide.Hilt_GuideActivity
 
 /**
@@ -34,7 +32,7 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val splash = activity as Hilt_SplashActivity
                 if (splash.injected) return
                 splash.injected = true
-                val component = (splash.generatedComponent() as SplashMarker) as ApplicationComponentImpl
+                val component = splash.generatedComponent() as ApplicationComponentImpl
                 splash.serviceConfig =
                     component.applicationComponent.serviceConfigProvider.get() as ServiceConfig
             }
@@ -42,7 +40,7 @@ class ContextAvailableListener(private val activity: ComponentActivity, private 
                 val guide = activity as Hilt_GuideActivity<*>
                 if (guide.injected) return
                 guide.injected = true
-                val component = (guide.generatedComponent() as GuideMarker) as ApplicationComponentImpl
+                val component = guide.generatedComponent() as ApplicationComponentImpl
                 (guide as GuideActivity).literacyDao =
                     component.applicationComponent.literacyDaoProvider.get() as LiteracyDao
             }

@@ -171,11 +171,11 @@ class ActivityBuyVipBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var lazyAvatar: String? = null
-        var lazyNickname: String? = null
+        var avatar: String? = null
+        var nickname: String? = null
         // This stays 0 when there is no user info, so the expiry row then shows the epoch date in
         // the default time zone.
-        var lazyMemberExpireTime = 0L
+        var memberExpireTime = 0L
 
         // The Chinese characters are not ASCII letters, so SimpleDateFormat copies them literally
         // and only yyyy, MM and dd are replaced.
@@ -208,9 +208,9 @@ class ActivityBuyVipBindingImpl private constructor(
 
 
             userInfo?.let {
-                lazyNickname = it.nickname
-                lazyAvatar = it.avatar
-                lazyMemberExpireTime = it.memberExpireTimeInLong
+                nickname = it.nickname
+                avatar = it.avatar
+                memberExpireTime = it.memberExpireTimeInLong
             }
 
 
@@ -267,11 +267,11 @@ class ActivityBuyVipBindingImpl private constructor(
         }
         if (userInfoFlags != 0L) {
 
-            ImageBindingAdapter.loadImage(this.mboundView1, lazyAvatar, null)
-            TextViewBindingAdapter.setText(this.mboundView2, lazyNickname)
+            ImageBindingAdapter.loadImage(this.mboundView1, avatar, null)
+            TextViewBindingAdapter.setText(this.mboundView2, nickname)
 
-            val pm = SimpleDateFormat(dateFormat, Locale.CHINA)
-            this.mboundView4.text = pm.format(lazyMemberExpireTime)
+            val expiryFormat = SimpleDateFormat(dateFormat, Locale.CHINA)
+            this.mboundView4.text = expiryFormat.format(memberExpireTime)
         }
         // Visibility of the two member rows is recomputed only on a full invalidation (0x40). The
         // isVip flag 0x2 does not reach this branch, and vipStatus is read directly here without an

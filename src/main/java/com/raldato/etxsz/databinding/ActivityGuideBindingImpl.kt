@@ -29,14 +29,11 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
     private val mboundView9: LinearLayout
     private val mboundView11: LinearLayout
     private val mboundView2: TextView
-    private var mPageNextStepComDalrotixViewxAdaptersOnClickActionX: PageNextStepClickListener? = null
-    private var mPageFinishComDalrotixViewxAdaptersOnClickActionX: PageFinishClickListener? = null
-    private var mPageOnClickStartComDalrotixViewxAdaptersOnClickActionX: PageStartClickListener? =
-        null
-    private var mPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX: PageSelectNumClickListener? =
-        null
-    private var mPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX: PageSelectLearningClickListener? =
-        null
+    private var mPageNextStepAction: PageNextStepClickListener? = null
+    private var mPageFinishAction: PageFinishClickListener? = null
+    private var mPageOnClickStartAction: PageStartClickListener? = null
+    private var mPageOnClickSelectNumAction: PageSelectNumClickListener? = null
+    private var mPageOnClickSelectLearningAction: PageSelectLearningClickListener? = null
     /**
      * Starts with every bit set; the constructor's invalidateAll() then replaces this with 0x40.
      */
@@ -218,67 +215,46 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
             mDirtyFlags = 0L
         }
         val pageValue = mPage
-        val guideViewModelValue2 = mViewModel
-        var jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX: PageStartClickListener? =
-            null
-        var jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX: PageFinishClickListener? = null
-        var jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX: PageNextStepClickListener? =
-            null
-        var jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX: PageSelectLearningClickListener? =
-            null
-        var jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX: PageSelectNumClickListener? =
-            null
+        val viewModelValue = mViewModel
+        var pageOnClickStartAction: PageStartClickListener? = null
+        var pageFinishAction: PageFinishClickListener? = null
+        var pageNextStepAction: PageNextStepClickListener? = null
+        var pageOnClickSelectLearningAction: PageSelectLearningClickListener? = null
+        var pageOnClickSelectNumAction: PageSelectNumClickListener? = null
         // 0x50 means the page changed or a full rebind. The listener objects are created once and
         // reused; only their page reference is replaced. With a null page they stay null and the
         // click handlers below are set to null.
         if (dirtyFlags and 0x50L != 0L && pageValue != null) {
-            jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX =
-                mPageOnClickStartComDalrotixViewxAdaptersOnClickActionX
-            if (jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX == null) {
-                jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX =
-                    PageStartClickListener()
-                mPageOnClickStartComDalrotixViewxAdaptersOnClickActionX =
-                    jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX
+            pageOnClickStartAction = mPageOnClickStartAction
+            if (pageOnClickStartAction == null) {
+                pageOnClickStartAction = PageStartClickListener()
+                mPageOnClickStartAction = pageOnClickStartAction
             }
-            jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX.page = pageValue
-            jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX =
-                mPageFinishComDalrotixViewxAdaptersOnClickActionX
-            if (jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX == null) {
-                jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX =
-                    PageFinishClickListener()
-                mPageFinishComDalrotixViewxAdaptersOnClickActionX =
-                    jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX
+            pageOnClickStartAction.page = pageValue
+            pageFinishAction = mPageFinishAction
+            if (pageFinishAction == null) {
+                pageFinishAction = PageFinishClickListener()
+                mPageFinishAction = pageFinishAction
             }
-            jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX.page = pageValue
-            jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX =
-                mPageNextStepComDalrotixViewxAdaptersOnClickActionX
-            if (jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX == null) {
-                jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX =
-                    PageNextStepClickListener()
-                mPageNextStepComDalrotixViewxAdaptersOnClickActionX =
-                    jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX
+            pageFinishAction.page = pageValue
+            pageNextStepAction = mPageNextStepAction
+            if (pageNextStepAction == null) {
+                pageNextStepAction = PageNextStepClickListener()
+                mPageNextStepAction = pageNextStepAction
             }
-            jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX.page = pageValue
-            jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX =
-                mPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX
-            if (jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX == null) {
-                jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX =
-                    PageSelectLearningClickListener()
-                mPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX =
-                    jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX
+            pageNextStepAction.page = pageValue
+            pageOnClickSelectLearningAction = mPageOnClickSelectLearningAction
+            if (pageOnClickSelectLearningAction == null) {
+                pageOnClickSelectLearningAction = PageSelectLearningClickListener()
+                mPageOnClickSelectLearningAction = pageOnClickSelectLearningAction
             }
-            jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX.page =
-                pageValue
-            jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX =
-                mPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX
-            if (jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX == null) {
-                jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX =
-                    PageSelectNumClickListener()
-                mPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX =
-                    jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX
+            pageOnClickSelectLearningAction.page = pageValue
+            pageOnClickSelectNumAction = mPageOnClickSelectNumAction
+            if (pageOnClickSelectNumAction == null) {
+                pageOnClickSelectNumAction = PageSelectNumClickListener()
+                mPageOnClickSelectNumAction = pageOnClickSelectNumAction
             }
-            jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX.page =
-                pageValue
+            pageOnClickSelectNumAction.page = pageValue
         }
         var characterNumText: String? = null
         var learningFrequencyText: String? = null
@@ -289,7 +265,7 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
         // 0x6F covers any of the four LiveData bits, a new view model, or a full rebind.
         if (dirtyFlags and 0x6FL != 0L) {
             if (dirtyFlags and 0x61L != 0L) {
-                val characterNumData = guideViewModelValue2?.characterNum
+                val characterNumData = viewModelValue?.characterNum
                 // Re-registers local field 0 on the current LiveData. A new view model stops
                 // observing the old one.
                 updateLiveDataRegistration(0, characterNumData)
@@ -298,19 +274,19 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
                 characterNumText = "" + characterNumData?.value
             }
             if (dirtyFlags and 0x62L != 0L) {
-                val learningFrequencyData = guideViewModelValue2?.learningFrequency
+                val learningFrequencyData = viewModelValue?.learningFrequency
                 updateLiveDataRegistration(1, learningFrequencyData)
                 learningFrequencyText = learningFrequencyData?.value
             }
             if (dirtyFlags and 0x64L != 0L) {
-                val isBackData = guideViewModelValue2?.isBack
+                val isBackData = viewModelValue?.isBack
                 updateLiveDataRegistration(2, isBackData)
                 // safeUnbox maps null to false, so a missing value hides the back button.
                 backVisible = ViewDataBinding.safeUnbox(isBackData?.value)
             }
             val firstUiFlags = dirtyFlags and 0x68L
             if (firstUiFlags != 0L) {
-                val isFirstUiData = guideViewModelValue2?.isFirstUi
+                val isFirstUiData = viewModelValue?.isFirstUi
                 updateLiveDataRegistration(3, isFirstUiData)
                 firstUi = ViewDataBinding.safeUnbox(isFirstUiData?.value)
                 if (firstUiFlags != 0L) {
@@ -319,26 +295,17 @@ class ActivityGuideBindingImpl : ActivityGuideBinding, ActionCallback {
                 // The first screen shows the difficulty choice; the other screen shows the plan.
                 // The two containers are always shown opposite to each other.
                 titleText = if (firstUi) "选择识字难度等级" else "设置识字计划表"
-                planVisible = ViewDataBinding.safeUnbox(!firstUi)
+                planVisible = !firstUi
             }
         }
         // The same 0x50 test as the listener setup, so the handlers are only re-applied when they
         // may have changed.
         if (dirtyFlags and 0x50L != 0L) {
-            ClickBindingAdapter.setOnClick(back, jListenerPageFinishComDalrotixViewxAdaptersOnClickActionX)
-            ClickBindingAdapter.setOnClick(
-                mboundView11,
-                jListenerPageOnClickSelectLearningComDalrotixViewxAdaptersOnClickActionX
-            )
-            ClickBindingAdapter.setOnClick(
-                mboundView9,
-                jListenerPageOnClickSelectNumComDalrotixViewxAdaptersOnClickActionX
-            )
-            ClickBindingAdapter.setOnClick(nextStep, jListenerPageNextStepComDalrotixViewxAdaptersOnClickActionX)
-            ClickBindingAdapter.setOnClick(
-                startLearning,
-                jListenerPageOnClickStartComDalrotixViewxAdaptersOnClickActionX
-            )
+            ClickBindingAdapter.setOnClick(back, pageFinishAction)
+            ClickBindingAdapter.setOnClick(mboundView11, pageOnClickSelectLearningAction)
+            ClickBindingAdapter.setOnClick(mboundView9, pageOnClickSelectNumAction)
+            ClickBindingAdapter.setOnClick(nextStep, pageNextStepAction)
+            ClickBindingAdapter.setOnClick(startLearning, pageOnClickStartAction)
         }
         if (dirtyFlags and 0x64L != 0L) {
             ViewBindingHelper.setVisible(back, backVisible)

@@ -13,7 +13,6 @@ public final class BuyVipActionHandler implements ActionHandler {
 
     @Override
     public final void perform() {
-        BuyVipActivity buyVipActivity = this.activity;
-        buyVipActivity.onActionClick();
+        activity.onActionClick();
     }
 }

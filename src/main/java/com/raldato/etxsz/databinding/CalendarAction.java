@@ -13,7 +13,6 @@ public final class CalendarAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        CalendarFragment calendarFragment = this.fragment;
-        calendarFragment.onActionClick();
+        fragment.onActionClick();
     }
 }

@@ -48,11 +48,11 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final com.qmuiteam.qmui.layout.QMUIButton mboundView9;
-    private LearnBackHandler mPageBackKotlinClassOne;
+    private LearnBackHandler mPageBackHandler;
     private LearnLoadAction mPageLearnRingCollectAction;
-    private LearnSpeakHandler mPageSpeakKotlinActionOne;
-    private LearnNextHandler mPageStudyNextKotlinClassOne;
-    private LearnPreviousHandler mPageStudyPreviousKotlinClassOne;
+    private LearnSpeakHandler mPageSpeakHandler;
+    private LearnNextHandler mPageStudyNextHandler;
+    private LearnPreviousHandler mPageStudyPreviousHandler;
 
     public FragmentLearnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -265,10 +265,10 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         }
         LearnFragment page = mPage;
         LearnViewModel viewModel = mViewModel;
-        LearnSpeakHandler pageSpeakKotlinActionOne = null;
-        LearnPreviousHandler pageStudyPreviousKotlinClassOne = null;
-        LearnNextHandler pageStudyNextKotlinClassOne = null;
-        LearnBackHandler pageBackKotlinClassOne = null;
+        LearnSpeakHandler pageSpeakHandler = null;
+        LearnPreviousHandler pageStudyPreviousHandler = null;
+        LearnNextHandler pageStudyNextHandler = null;
+        LearnBackHandler pageBackHandler = null;
         LearnLoadAction pageLearnRingCollectAction = null;
         java.lang.String viewModelMTitleGetValue = null;
         java.lang.String viewModelMCharacterGetValue = null;
@@ -285,30 +285,30 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         // null is passed to every setOnClick below.
         if ((dirtyFlags & 0x500L) != 0 && page != null) {
             // click actions are cached and rebound to the current page
-            pageSpeakKotlinActionOne = mPageSpeakKotlinActionOne;
-            if (pageSpeakKotlinActionOne == null) {
-                pageSpeakKotlinActionOne = new LearnSpeakHandler();
-                mPageSpeakKotlinActionOne = pageSpeakKotlinActionOne;
+            pageSpeakHandler = mPageSpeakHandler;
+            if (pageSpeakHandler == null) {
+                pageSpeakHandler = new LearnSpeakHandler();
+                mPageSpeakHandler = pageSpeakHandler;
             }
-            pageSpeakKotlinActionOne.fragment = page;
-            pageStudyPreviousKotlinClassOne = mPageStudyPreviousKotlinClassOne;
-            if (pageStudyPreviousKotlinClassOne == null) {
-                pageStudyPreviousKotlinClassOne = new LearnPreviousHandler();
-                mPageStudyPreviousKotlinClassOne = pageStudyPreviousKotlinClassOne;
+            pageSpeakHandler.fragment = page;
+            pageStudyPreviousHandler = mPageStudyPreviousHandler;
+            if (pageStudyPreviousHandler == null) {
+                pageStudyPreviousHandler = new LearnPreviousHandler();
+                mPageStudyPreviousHandler = pageStudyPreviousHandler;
             }
-            pageStudyPreviousKotlinClassOne.fragment = page;
-            pageStudyNextKotlinClassOne = mPageStudyNextKotlinClassOne;
-            if (pageStudyNextKotlinClassOne == null) {
-                pageStudyNextKotlinClassOne = new LearnNextHandler();
-                mPageStudyNextKotlinClassOne = pageStudyNextKotlinClassOne;
+            pageStudyPreviousHandler.fragment = page;
+            pageStudyNextHandler = mPageStudyNextHandler;
+            if (pageStudyNextHandler == null) {
+                pageStudyNextHandler = new LearnNextHandler();
+                mPageStudyNextHandler = pageStudyNextHandler;
             }
-            pageStudyNextKotlinClassOne.fragment = page;
-            pageBackKotlinClassOne = mPageBackKotlinClassOne;
-            if (pageBackKotlinClassOne == null) {
-                pageBackKotlinClassOne = new LearnBackHandler();
-                mPageBackKotlinClassOne = pageBackKotlinClassOne;
+            pageStudyNextHandler.fragment = page;
+            pageBackHandler = mPageBackHandler;
+            if (pageBackHandler == null) {
+                pageBackHandler = new LearnBackHandler();
+                mPageBackHandler = pageBackHandler;
             }
-            pageBackKotlinClassOne.fragment = page;
+            pageBackHandler.fragment = page;
             pageLearnRingCollectAction = mPageLearnRingCollectAction;
             if (pageLearnRingCollectAction == null) {
                 pageLearnRingCollectAction = new LearnLoadAction();
@@ -435,12 +435,12 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         }
         // The back handler is bound to both view 1 and view 11, so both trigger the same action.
         if ((dirtyFlags & 0x500L) != 0) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, pageBackKotlinClassOne);
-            ClickBindingAdapter.setOnClick(this.mboundView10, pageStudyNextKotlinClassOne);
-            ClickBindingAdapter.setOnClick(this.mboundView11, pageBackKotlinClassOne);
-            ClickBindingAdapter.setOnClick(this.mboundView6, pageSpeakKotlinActionOne);
+            ClickBindingAdapter.setOnClick(this.mboundView1, pageBackHandler);
+            ClickBindingAdapter.setOnClick(this.mboundView10, pageStudyNextHandler);
+            ClickBindingAdapter.setOnClick(this.mboundView11, pageBackHandler);
+            ClickBindingAdapter.setOnClick(this.mboundView6, pageSpeakHandler);
             ClickBindingAdapter.setOnClick(this.mboundView7, pageLearnRingCollectAction);
-            ClickBindingAdapter.setOnClick(this.mboundView9, pageStudyPreviousKotlinClassOne);
+            ClickBindingAdapter.setOnClick(this.mboundView9, pageStudyPreviousHandler);
         }
         // The visibility values are written only when their mask matches. Otherwise they keep the
         // defaults set above and are not applied.

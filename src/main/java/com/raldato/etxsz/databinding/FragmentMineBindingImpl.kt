@@ -65,8 +65,8 @@ class FragmentMineBindingImpl private constructor(
     private var mPageAccountSettingAndroidViewViewOnClickListener: AccountSettingClickListener? = null
     private var mPageContactUsAndroidViewViewOnClickListener: CustomerServiceClickListener? = null
     private var mPageFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-    private var mPageOnClickCalendarComDalrotixViewxAdaptersOnClickActionX: CalendarClickAction? = null
-    private var mPageOnClickLearnSettingComDalrotixViewxAdaptersOnClickActionX: MineFragmentAction? = null
+    private var mPageOnClickCalendarAction: CalendarClickAction? = null
+    private var mPageOnClickLearnSettingAction: MineFragmentAction? = null
     private var mPagePolicyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
 
     /**
@@ -333,15 +333,15 @@ class FragmentMineBindingImpl private constructor(
         val page = mPage
         val viewModel = mViewModel
         // 0x210 means a full rebind or a user info change.
-        val j2 = dirtyFlags and 0x210L
+        val userInfoFlags = dirtyFlags and 0x210L
         var userInfo: MemberUserInfo? = null
         var avatar: String? = null
-        var l: Long = 0
-        if (j2 != 0L) {
+        var memberExpireTime: Long = 0
+        if (userInfoFlags != 0L) {
             val data = AuthUtil.getUserInfo()
             // Registers the user info LiveData in slot 4, so later changes to it set 0x10.
             updateLiveDataRegistration(4, data)
-            if (j2 != 0L) {
+            if (userInfoFlags != 0L) {
                 // 0x2000 records the logged-in branch and is read below to choose the nickname.
                 if (AuthUtil.isLoggedIn()) {
                     dirtyFlags = dirtyFlags or 0x2000L
@@ -352,8 +352,8 @@ class FragmentMineBindingImpl private constructor(
             userInfo = data?.value
             if (userInfo != null) {
                 avatar = userInfo.avatar
-                // With no user info, avatar stays null and l stays 0.
-                l = userInfo.memberExpireTimeInLong
+                // With no user info, avatar stays null and memberExpireTime stays 0.
+                memberExpireTime = userInfo.memberExpireTimeInLong
             }
         }
         var policyListListener: PrivacyListClickListener? = null
@@ -377,10 +377,10 @@ class FragmentMineBindingImpl private constructor(
                 mPageAccountSettingAndroidViewViewOnClickListener = accountSettingListener
             }
             accountSettingListener.page = page
-            learnSettingAction = mPageOnClickLearnSettingComDalrotixViewxAdaptersOnClickActionX
+            learnSettingAction = mPageOnClickLearnSettingAction
             if (learnSettingAction == null) {
                 learnSettingAction = MineFragmentAction()
-                mPageOnClickLearnSettingComDalrotixViewxAdaptersOnClickActionX = learnSettingAction
+                mPageOnClickLearnSettingAction = learnSettingAction
             }
             learnSettingAction.fragment = page
             feedbackListener = mPageFeedbackAndroidViewViewOnClickListener
@@ -389,10 +389,10 @@ class FragmentMineBindingImpl private constructor(
                 mPageFeedbackAndroidViewViewOnClickListener = feedbackListener
             }
             feedbackListener.mineFragment = page
-            calendarAction = mPageOnClickCalendarComDalrotixViewxAdaptersOnClickActionX
+            calendarAction = mPageOnClickCalendarAction
             if (calendarAction == null) {
                 calendarAction = CalendarClickAction()
-                mPageOnClickCalendarComDalrotixViewxAdaptersOnClickActionX = calendarAction
+                mPageOnClickCalendarAction = calendarAction
             }
             calendarAction.page = page
             contactUsListener = mPageContactUsAndroidViewViewOnClickListener
@@ -402,8 +402,8 @@ class FragmentMineBindingImpl private constructor(
             }
             contactUsListener.mineFragment = page
         }
-        val j4 = dirtyFlags and 0x200L
-        if (j4 != 0L && j4 != 0L) {
+        val fullRebindFlags = dirtyFlags and 0x200L
+        if (fullRebindFlags != 0L) {
             if (safeUnbox(AuthUtil.vipStatus.value)) {
                 dirtyFlags = dirtyFlags or 34816L
             } else {
@@ -452,8 +452,8 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x2000L) != 0L && userInfo != null) {
             userName = userInfo.nickname
         }
-        val j3 = dirtyFlags and 0x210L
-        if (j3 != 0L) {
+        val userViewFlags = dirtyFlags and 0x210L
+        if (userViewFlags != 0L) {
             if (!AuthUtil.isLoggedIn()) {
                 userName = "未登录"
             }
@@ -464,8 +464,7 @@ class FragmentMineBindingImpl private constructor(
         // reach this block.
         if ((dirtyFlags and 0x200L) != 0L) {
             ViewBindingHelper.bindClick(llLogo, mCallback4)
-            ViewBindingHelper.bindClick(this.mboundView10, mCallback5)
-            val mboundView10 = this.mboundView10
+            ViewBindingHelper.bindClick(mboundView10, mCallback5)
             TextViewBindingAdapter.setText(
                 mboundView10,
                 if (safeUnbox(AuthUtil.vipStatus.value)) "立即续费" else "立即开通"
@@ -475,16 +474,15 @@ class FragmentMineBindingImpl private constructor(
             // VIP status shows exactly one of mboundView8 and mboundView9. The same check picks
             // the button text and the background.
             ViewBindingHelper.setVisible(mboundView8, !safeUnbox(AuthUtil.vipStatus.value))
-            ViewBindingHelper.setVisible(this.mboundView9, safeUnbox(AuthUtil.vipStatus.value))
-            val rlVip = this.rlVip
+            ViewBindingHelper.setVisible(mboundView9, safeUnbox(AuthUtil.vipStatus.value))
             val drawable: Drawable?
             if (safeUnbox(AuthUtil.vipStatus.value)) {
-                drawable = AppCompatResources.getDrawable(this.rlVip.context, R.drawable.mine_vip_yes_bg)
+                drawable = AppCompatResources.getDrawable(rlVip.context, R.drawable.mine_vip_yes_bg)
             } else {
-                drawable = AppCompatResources.getDrawable(this.rlVip.context, R.drawable.mine_vip_no_bg)
+                drawable = AppCompatResources.getDrawable(rlVip.context, R.drawable.mine_vip_no_bg)
             }
             ViewBindingAdapter.setBackground(rlVip, drawable)
-            ViewBindingHelper.setVisible(this.rlVip, !AuthUtil.shouldHideVipViews())
+            ViewBindingHelper.setVisible(rlVip, !AuthUtil.shouldHideVipViews())
         }
         if ((dirtyFlags and 0x280L) != 0L) {
             ClickBindingAdapter.setOnClick(mboundView1, calendarAction)
@@ -505,21 +503,19 @@ class FragmentMineBindingImpl private constructor(
         }
         // Avatar, name and expiry date refresh under the 0x210 mask. ic_avatar is passed as the
         // placeholder, and with no user info avatar is null.
-        if (j3 != 0L) {
-            val mboundView3: QMUIRadiusImageView2 = this.mboundView3
+        if (userViewFlags != 0L) {
             ImageBindingAdapter.loadImage(
                 mboundView3, avatar, AppCompatResources.getDrawable(
                     mboundView3.context, R.drawable.ic_avatar
                 )
             )
             TextViewBindingAdapter.setText(mboundView4, userName)
-            val mboundView9 = this.mboundView9
-            // format(Object) treats the Long as epoch milliseconds, so l = 0 renders the epoch
+            // format(Object) treats the Long as epoch milliseconds, so memberExpireTime = 0 renders the epoch
             // date.
             mboundView9.text = SimpleDateFormat(
                 "您的会员有效期为：yyyy年MM月dd日",
                 Locale.CHINA
-            ).format(l)
+            ).format(memberExpireTime)
         }
         if ((dirtyFlags and 0x301L) != 0L) {
             TextViewBindingAdapter.setText(mboundView5, knownNumText)

@@ -20,7 +20,6 @@ import com.raldato.etxsz.module.fragment.song.UnlockAction;
 
 import java.util.List;
 
-import kotlin.Lazy;
 import listener.ClickCallbackListener;
 
 /**
@@ -220,7 +219,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
         SongUnlockAction pageOnClickSongUnlockAction = null;
         MutableLiveData<Boolean> viewModelIsSongSelected = null;
         boolean viewModelIsSongSelectedBoolean = false;
-        boolean viewModelIsSongSelectedBoolean1 = false;
+        boolean storySelected = false;
         int tvTv1TextColor = 0;
         int tvTv2TextColor = 0;
         MutableLiveData<List<StoryItem>> viewModelMusicList = null;
@@ -286,7 +285,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
                 // read viewModel.isSongSelected.getValue() ? @color/color_99 : @color/color_06
                 tvTv2TextColor = ViewDataBinding.getColorFromResource(tvTv2, viewModelIsSongSelectedBoolean ? R.color.color_99 : R.color.color_06);
                 // read !viewModel.isSongSelected.getValue()
-                viewModelIsSongSelectedBoolean1 = ViewDataBinding.safeUnbox(Boolean.valueOf(!viewModelIsSongSelectedBoolean));
+                storySelected = !viewModelIsSongSelectedBoolean;
             }
             // 0x3a means musicList changed, viewModel set, page set, or a full rebind. page is
             // included because bindItems also receives it.
@@ -316,13 +315,11 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
             // shown only when neither VIP check passes
             boolean mboundView7Visible = false;
             if (!AuthUtil.isVip()) {
-                Lazy vipStatusDelegate = AuthUtil.vipStatusDelegate;
                 mboundView7Visible = !ViewDataBinding.safeUnbox(AuthUtil.getVipStatus().getValue());
             }
             ViewBindingHelper.setVisible(this.mboundView7, mboundView7Visible);
             boolean mboundView8Visible = false;
             if (!AuthUtil.isVip()) {
-                Lazy vipStatusDelegate = AuthUtil.vipStatusDelegate;
                 mboundView8Visible = !ViewDataBinding.safeUnbox(AuthUtil.getVipStatus().getValue());
             }
             ViewBindingHelper.setVisible(this.mboundView8, mboundView8Visible);
@@ -340,7 +337,7 @@ public class FragmentSongsBindingImpl extends FragmentSongsBinding implements Cl
         if ((dirtyFlags & 0x31L) != 0) {
 
             ViewBindingHelper.setVisible(this.songIndicator, viewModelIsSongSelectedBoolean);
-            ViewBindingHelper.setVisible(this.storyIndicator, viewModelIsSongSelectedBoolean1);
+            ViewBindingHelper.setVisible(this.storyIndicator, storySelected);
             this.tvTv1.setTextColor(tvTv1TextColor);
             this.tvTv2.setTextColor(tvTv2TextColor);
         }

@@ -15,7 +15,6 @@ public final class HomeFragmentAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        HomeFragment homeFragment = this.fragment;
-        AuthUtil.runIfAuthorized(new com.raldato.etxsz.module.fragment.home.HomeFragmentAction(homeFragment, 1));
+        AuthUtil.runIfAuthorized(new com.raldato.etxsz.module.fragment.home.HomeFragmentAction(fragment, 1));
     }
 }

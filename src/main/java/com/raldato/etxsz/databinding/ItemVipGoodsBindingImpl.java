@@ -153,14 +153,14 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
         int itemOriginalPaintFlags = 0;
         androidx.lifecycle.LiveData<com.hftn.base.data.bean.ChannelGroups> selectedItem = mSelectedItem;
         java.math.BigDecimal itemActualPrice = null;
-        int itemDescVisibility = 0;
-        java.lang.String itemIcon = null;
+        int itemTagVisibility = 0;
+        java.lang.String itemUpperText = null;
         java.lang.String itemDescText = null;
         java.lang.String groupNameItemTitle = null;
         java.math.BigDecimal itemOriginalPrice = null;
         boolean selectedItemBooleanTrueSelectedItem = false;
         java.lang.String itemOriginalPriceJavaLangStringR = null;
-        boolean itemDescEmptyItemDescTextBooleanTrue = false;
+        boolean upperTextEmpty = false;
         com.hftn.base.data.bean.ChannelGroups selectedItemValue = null;
 
         // 0x6 = item changed or full invalidate. Item texts and prices are recomputed only then.
@@ -177,7 +177,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
                     // read item.priceStylePaintFlag()
                     itemOriginalPaintFlags = item.priceStylePaintFlag();
                     // read item.upper_text
-                    itemIcon = item.getUpper_text();
+                    itemUpperText = item.getUpper_text();
                     // read item.original_price
                     itemOriginalPrice = item.getOriginal_price();
                     // read item.group_name
@@ -186,14 +186,14 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
 
 
                 // read TextUtils.isEmpty(item.upper_text)
-                itemDescEmptyItemDescTextBooleanTrue = android.text.TextUtils.isEmpty(itemIcon);
+                upperTextEmpty = android.text.TextUtils.isEmpty(itemUpperText);
                 // read "原价"
                 itemOriginalPriceJavaLangStringR = "原价";
                 // read "原价"+item.original_price
                 itemOriginalPriceJavaLangStringR = itemOriginalPriceJavaLangStringR + itemOriginalPrice;
             // Bits 0x8 and 0x10 are set only in this local copy; the stored flags are not touched.
             if((dirtyFlags & 0x6L) != 0) {
-                if(itemDescEmptyItemDescTextBooleanTrue) {
+                if(upperTextEmpty) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -207,7 +207,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
 
 
                 // read TextUtils.isEmpty(item.upper_text) ? View.INVISIBLE : View.VISIBLE
-                itemDescVisibility = ((itemDescEmptyItemDescTextBooleanTrue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                itemTagVisibility = ((upperTextEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         // 0x7: selection depends on both selectedItem and item, so a change to either, or a full
         // invalidate, recomputes it.
@@ -231,8 +231,8 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOriginal, itemOriginalPriceJavaLangStringR);
             this.itemOriginal.setPaintFlags(itemOriginalPaintFlags);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPrice, itemActualPrice == null ? null : itemActualPrice.toPlainString());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTag, itemIcon);
-            com.hftn.base.util.ViewBindingHelper.setVisible(itemDescVisibility, this.itemTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTag, itemUpperText);
+            com.hftn.base.util.ViewBindingHelper.setVisible(itemTagVisibility, this.itemTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, groupNameItemTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -19,23 +19,23 @@ public final class LearnNextHandler implements ActionHandler {
     public final void perform() {
         LearnViewModel vm = fragment.getViewModel();
         Integer value = vm.currentIndex.getValue();
-        int i = value == null ? 0 : value;
+        int currentIndex = value == null ? 0 : value;
         List<LiteracyEntity> list = vm.literacyList.getValue();
-        // A missing list counts as size 0. That makes n - 1 equal -1, so no move happens.
-        int n = list == null ? 0 : list.size();
-        // With 5 items the last index is 4, so a move happens only while i is 3 or less.
-        if(i < n - 1) {
-            int nxt = i + 1;
-            vm.currentIndex.setValue(nxt);
-            boolean isCol = false;
+        // A missing list counts as size 0. That makes size - 1 equal -1, so no move happens.
+        int size = list == null ? 0 : list.size();
+        // With 5 items the last index is 4, so a move happens only while currentIndex is 3 or less.
+        if(currentIndex < size - 1) {
+            int nextIndex = currentIndex + 1;
+            vm.currentIndex.setValue(nextIndex);
+            boolean collected = false;
             List<LiteracyEntity> items = vm.literacyList.getValue();
             if (items != null) {
                 // getOrNull returns null for an out-of-range index, which leaves the collected
                 // flag false.
-                LiteracyEntity r = CollectionsKt.getOrNull(items, nxt);
-                isCol = r != null && r.isCollected();
+                LiteracyEntity entry = CollectionsKt.getOrNull(items, nextIndex);
+                collected = entry != null && entry.isCollected();
             }
-            vm.isCollected.setValue(Boolean.valueOf(isCol));
+            vm.isCollected.setValue(Boolean.valueOf(collected));
             vm.updateNavigation();
             vm.loadLiteracy();
         }

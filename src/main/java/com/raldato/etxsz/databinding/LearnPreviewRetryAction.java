@@ -14,7 +14,6 @@ public final class LearnPreviewRetryAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        final LearnPreviewFragment fragment = this.fragment;
         final LearnPreviewViewModel vm = fragment.getViewModel();
         // tabSelect is set to true before filterByTabSelect runs.
         vm.tabSelect.setValue(true);

@@ -21,21 +21,21 @@ public final class LearnPreviousHandler implements ActionHandler {
         LearnViewModel vm = fragment.getViewModel();
         Integer value = vm.currentIndex.getValue();
         // A missing index counts as 0, so the guard below then blocks any move.
-        int i = value == null ? 0 : value;
-        if(i > 0) {
-            int prev = i - 1;
+        int currentIndex = value == null ? 0 : value;
+        if(currentIndex > 0) {
+            int prev = currentIndex - 1;
             // The index is written first; the collected flag, navigation update and reload all
             // follow it.
             vm.currentIndex.setValue(prev);
-            boolean isCol = false;
+            boolean collected = false;
             List<LiteracyEntity> items = vm.literacyList.getValue();
             if (items != null) {
                 // getOrNull gives null when prev is out of range for the list, and the flag then
                 // falls back to false.
-                LiteracyEntity it = CollectionsKt.getOrNull(items, prev);
-                isCol = it != null && it.isCollected();
+                LiteracyEntity entry = CollectionsKt.getOrNull(items, prev);
+                collected = entry != null && entry.isCollected();
             }
-            vm.isCollected.setValue(Boolean.valueOf(isCol));
+            vm.isCollected.setValue(Boolean.valueOf(collected));
             vm.updateNavigation();
             vm.loadLiteracy();
         }

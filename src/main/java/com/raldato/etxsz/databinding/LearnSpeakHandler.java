@@ -17,27 +17,25 @@ public final class LearnSpeakHandler implements ActionHandler {
 
     @Override
     public final void perform() {
-        LearnFragment _this = fragment;
-        String t;
-        Object v = _this.getViewModel().character.getValue();
+        String character;
+        Object value = fragment.getViewModel().character.getValue();
         // A null character is treated as an empty string.
-        if (v == null) v = "";
-        t = (String) v;
-        if (!StringsKt.isBlank(t)) {
+        if (value == null) value = "";
+        character = (String) value;
+        if (!StringsKt.isBlank(character)) {
             // When speaking is false, a toast is shown and nothing is spoken.
-            if (!_this.speaking) {
-                ToastUtil.showToast(_this, "\u5f53\u524d\u8bbe\u5907\u6682\u4e0d\u652f\u6301\u4e2d\u6587\u8bed\u97f3");
+            if (!fragment.speaking) {
+                ToastUtil.showToast(fragment, "\u5f53\u524d\u8bbe\u5907\u6682\u4e0d\u652f\u6301\u4e2d\u6587\u8bed\u97f3");
             } else {
-                TextToSpeech tt = _this.tts;
+                TextToSpeech tts = fragment.tts;
                 // Before tts is set, the tap does nothing.
-                if (tt != null) {
-                    Object i0 = _this.getViewModel().currentIndex.getValue();
-                    if (i0 == null) i0 = 0;
-                    // A missing index counts as 0. Queue mode 0 in the speak call below is
-                    // QUEUE_FLUSH, so any speech in progress is cut off.
-                    int i = (int) i0;
+                if (tts != null) {
+                    Object currentIndex = fragment.getViewModel().currentIndex.getValue();
+                    if (currentIndex == null) currentIndex = 0;
+                    // A missing index counts as 0. QUEUE_FLUSH cuts off any speech in progress.
+                    int index = (int) currentIndex;
                     // utterance id built from the current index
-                    tt.speak(t, 0, null, "literacy_" + i);
+                    tts.speak(character, TextToSpeech.QUEUE_FLUSH, null, "literacy_" + index);
                 }
             }
         }

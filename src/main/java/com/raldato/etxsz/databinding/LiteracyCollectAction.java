@@ -13,7 +13,6 @@ public final class LiteracyCollectAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        LiteracyCollectFragment literacyCollectFragment = this.fragment;
-        literacyCollectFragment.onActionClick();
+        fragment.onActionClick();
     }
 }

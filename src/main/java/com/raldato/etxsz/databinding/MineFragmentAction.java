@@ -14,7 +14,6 @@ public final class MineFragmentAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        MineFragment mineFragment = this.fragment;
-        FragmentVisibilityUtils.showGuide(mineFragment, true);
+        FragmentVisibilityUtils.showGuide(fragment, true);
     }
 }

@@ -13,7 +13,6 @@ public final class PageFinishClickListener implements ActionHandler {
 
     @Override
     public final void perform() {
-        GuideActivity guideActivity = this.page;
-        guideActivity.finish();
+        page.finish();
     }
 }

@@ -13,7 +13,6 @@ public final class PageNextStepClickListener implements ActionHandler {
 
     @Override
     public final void perform() {
-        GuideActivity guideActivity = this.page;
-        guideActivity.getViewModel().isFirstUi().setValue(false);
+        page.getViewModel().isFirstUi().setValue(false);
     }
 }

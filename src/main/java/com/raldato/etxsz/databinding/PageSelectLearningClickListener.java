@@ -20,8 +20,8 @@ public final class PageSelectLearningClickListener implements ActionHandler {
     @Override
     public final void perform() {
         GuideActivity guideActivity = this.page;
-        List<String> items = (List<String>) CollectionsKt.listOf("每天", "工作日", "周六日");
-        String value = (String) guideActivity.getViewModel().getLearningFrequency().getValue();
+        List<String> items = CollectionsKt.listOf("每天", "工作日", "周六日");
+        String value = guideActivity.getViewModel().getLearningFrequency().getValue();
         // When no frequency is stored yet, the first option is preselected.
         if (value == null) {
             value = "每天";

@@ -30,13 +30,12 @@ public final class PageSelectNumClickListener implements ActionHandler {
         List<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            destination.add(String.valueOf(Integer.valueOf(((IntIterator) iterator).nextInt()).intValue()));
+            destination.add(String.valueOf(((IntIterator) iterator).nextInt()));
         }
-        List<String> items = destination;
-        Integer value = (Integer) guideActivity.getViewModel().getCharacterNum().getValue();
+        Integer value = guideActivity.getViewModel().getCharacterNum().getValue();
         // A null stored value falls back to "5". A stored 7 gives "7". A stored value outside 1 to
         // 10 gives a string that matches no item.
         String current = String.valueOf(value != null ? value.intValue() : 5);
-        DialogHelper.showListDialog(guideActivity, "设置每次识字数", items, current, new IntegerValueCallback(7), new GuideCallback(guideActivity, 3));
+        DialogHelper.showListDialog(guideActivity, "设置每次识字数", destination, current, new IntegerValueCallback(7), new GuideCallback(guideActivity, 3));
     }
 }

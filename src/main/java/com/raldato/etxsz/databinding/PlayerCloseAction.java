@@ -10,7 +10,6 @@ public final class PlayerCloseAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        PlayerActivity playerActivity = this.activity;
-        playerActivity.finish();
+        activity.finish();
     }
 }

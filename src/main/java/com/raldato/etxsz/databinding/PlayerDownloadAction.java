@@ -23,11 +23,10 @@ public final class PlayerDownloadAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        PlayerActivity playerActivity = this.activity;
         // getOrNull gives null for an index outside the playlist, including an empty one.
-        StoryItem storyItem = (StoryItem) CollectionsKt.getOrNull(playerActivity.playlist, playerActivity.currentIndex);
+        StoryItem storyItem = CollectionsKt.getOrNull(activity.playlist, activity.currentIndex);
         if (storyItem == null) {
-            Toast.makeText(playerActivity, "暂无可下载歌曲", 0).show();
+            Toast.makeText(activity, "暂无可下载歌曲", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -50,22 +49,21 @@ public final class PlayerDownloadAction implements ActionHandler {
             request.setTitle(storyItem.getTitle());
             request.setDescription("正在下载音频");
             request.setMimeType("audio/mpeg");
-            // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows during the download
-            // and after it ends.
-            request.setNotificationVisibility(1);
+            // The notification shows during the download and after it ends.
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setAllowedOverMetered(true);
             request.setAllowedOverRoaming(false);
             // This is an app-specific external directory, so its path is tied to this app.
-            request.setDestinationInExternalFilesDir(playerActivity, Environment.DIRECTORY_MUSIC, safeName);
+            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_MUSIC, safeName);
 
-            DownloadManager dm = (DownloadManager) playerActivity.getSystemService(DownloadManager.class);
-            long id = dm.enqueue(request);
+            DownloadManager dm = activity.getSystemService(DownloadManager.class);
+            dm.enqueue(request);
 
-            Toast.makeText(playerActivity, "已开始下载", 0).show();
+            Toast.makeText(activity, "已开始下载", Toast.LENGTH_SHORT).show();
         } catch (Throwable th) {
             LogUtils.e(storyItem.getUrl(), th);
 
-            Toast.makeText(playerActivity, "下载失败，请稍后重试", 0).show();
+            Toast.makeText(activity, "下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
         }
     }
 }

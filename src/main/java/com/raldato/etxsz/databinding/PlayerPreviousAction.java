@@ -17,14 +17,13 @@ public final class PlayerPreviousAction implements ActionHandler {
 
     @Override
     public final void perform() {
-        PlayerActivity playerActivity = this.activity;
-        ArrayList<StoryItem> list = playerActivity.playlist;
+        ArrayList<StoryItem> list = activity.playlist;
         // An empty playlist does nothing.
         if (!list.isEmpty()) {
-            int i = playerActivity.currentIndex;
+            int currentIndex = activity.currentIndex;
             // Example: 4 tracks at index 0 gives 3; at index 2 gives 1.
-            int index = i == 0 ? CollectionsKt.getLastIndex(list) : i - 1;
-            playerActivity.requestPlay(index);
+            int index = currentIndex == 0 ? CollectionsKt.getLastIndex(list) : currentIndex - 1;
+            activity.requestPlay(index);
         }
     }
 }

@@ -26,7 +26,7 @@ class TimerSettingAction : ActionHandler {
             "定时设置",
             timerOptions,
             current,
-            IntegerValueCallback(5) as () -> Unit,
+            IntegerValueCallback(5),
             SleepTimerListener(playerActivity, 0)
         )
     }

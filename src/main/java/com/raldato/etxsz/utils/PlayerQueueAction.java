@@ -28,27 +28,27 @@ public final class PlayerQueueAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((PlayerQueueAdapter) this.target).items.remove(this.index);
+                PlayerQueueAdapter adapter = (PlayerQueueAdapter) this.target;
+                adapter.items.remove(this.index);
                 // The list shrinks before notifyItemRemoved and onDelete run, so the adapter's
                 // count already reflects the removal.
-                int playingIndex = ((PlayerQueueAdapter) this.target).playingIndex;
-                int removedIndex = this.index;
+                int playingIndex = adapter.playingIndex;
                 // Keep the playing position in step with the removed row
-                if ((removedIndex < playingIndex)) {
-                    ((PlayerQueueAdapter) this.target).playingIndex = playingIndex - 1;
+                if (this.index < playingIndex) {
+                    adapter.playingIndex = playingIndex - 1;
                 } else {
                     // Removing the playing row leaves -1, meaning no row is marked playing. Rows
                     // after it leave playingIndex as is. Example: with playing at 3, removing row
                     // 1 gives 2.
-                    if ((removedIndex == ((PlayerQueueAdapter) this.target).playingIndex)) {
-                        ((PlayerQueueAdapter) this.target).playingIndex = -1;
+                    if (this.index == playingIndex) {
+                        adapter.playingIndex = -1;
                     }
                 }
 
-                ((PlayerQueueAdapter) this.target).notifyItemRemoved(this.index);
+                adapter.notifyItemRemoved(this.index);
                 // The rows after it rebind, so their click actions take their new positions.
-                ((PlayerQueueAdapter) this.target).notifyItemRangeChanged(this.index, ((PlayerQueueAdapter) this.target).items.size() - this.index);
-                ((PlayerQueueAdapter) this.target).onDelete.invoke(this.index);
+                adapter.notifyItemRangeChanged(this.index, adapter.items.size() - this.index);
+                adapter.onDelete.invoke(this.index);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,9 +17,7 @@ public class CustomMonthView extends MonthView {
 
     public CustomMonthView(Context context) {
         super(context);
-        Paint colorPaint = new Paint();
         schemeBackgroundPaint = new Paint();
-        new Paint();
 
         schemePaint.setTextSize(dpToPx(context, 8));
         schemePaint.setColor(Color.WHITE);
@@ -39,15 +37,6 @@ public class CustomMonthView extends MonthView {
         // White is only a starting value, because onDrawScheme sets the primary color before every badge it
         // draws.
         schemeBackgroundPaint.setColor(Color.WHITE);
-
-        colorPaint.setAntiAlias(true);
-        colorPaint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(0xff3b2f);
-
-        float radius = dpToPx(getContext(), 7);
-        float padding = dpToPx(getContext(), 3);
-
-        float dot_y = dpToPx(context, 2) + schemeBackgroundPaint.getFontMetrics().descent + dpToPx(getContext(), 1);
     }
 
     /**
@@ -64,7 +53,6 @@ public class CustomMonthView extends MonthView {
         // Copies mCurMonthLunarTextPaint's text size as it is when this runs. Later changes to it,
         // such as the 10dp set in onDrawText, are not carried over.
         lunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
-        int radius = Math.min(mItemWidth, mItemHeight);
     }
 
     @Override

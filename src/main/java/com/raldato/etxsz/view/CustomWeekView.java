@@ -21,8 +21,6 @@ public class CustomWeekView extends WeekView {
 
     public CustomWeekView(Context context) {
         super(context);
-        Paint weekDayPaint = new Paint();
-        Paint colorPaint = new Paint();
         schemeBackgroundPaint = new Paint();
 
         schemePaint.setTextSize(dpToPx(context, 8));
@@ -42,20 +40,6 @@ public class CustomWeekView extends WeekView {
         schemeBackgroundPaint.setFakeBoldText(true);
         // White is replaced with the primary color in onDrawScheme before each badge is drawn.
         schemeBackgroundPaint.setColor(Color.WHITE);
-
-        weekDayPaint.setAntiAlias(true);
-        weekDayPaint.setStyle(Paint.Style.FILL);
-        weekDayPaint.setTextAlign(Paint.Align.CENTER);
-        weekDayPaint.setColor(0xffff0000);
-
-        colorPaint.setAntiAlias(true);
-        colorPaint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(0xffeaeaea);
-
-        float radius = dpToPx(getContext(), 7);
-        float padding = dpToPx(getContext(), 3);
-
-        float dot_y = dpToPx(context, 2) + schemeBackgroundPaint.getFontMetrics().descent + dpToPx(getContext(), 1);
     }
 
     /**
@@ -71,7 +55,6 @@ public class CustomWeekView extends WeekView {
     public final void onPreviewHook() {
         // Takes mCurMonthLunarTextPaint's current size once; later changes are not followed.
         lunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
-        int radius = Math.min(mItemWidth, mItemHeight);
     }
 
     @Override

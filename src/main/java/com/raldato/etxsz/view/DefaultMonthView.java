@@ -69,7 +69,7 @@ public class DefaultMonthView extends MonthView {
         float textWidth = schemePaint.measureText(schemeText);
         // schemePaint keeps the default left alignment, so half the measured width is subtracted
         // to center the text on the dot.
-        canvas.drawText(calendar.getScheme(), x + mItemWidth - dotOffset - dotRadius / 2 - textWidth / 2,
+        canvas.drawText(schemeText, x + mItemWidth - dotOffset - dotRadius / 2 - textWidth / 2,
                 cy + textBaselineOffset, schemePaint);
     }
 

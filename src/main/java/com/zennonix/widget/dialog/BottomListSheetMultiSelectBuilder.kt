@@ -37,8 +37,7 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
     ): View {
         // super builds the RecyclerView and QMUI adapter; its flags, header and footer are copied
         // so the replacement renders the same way.
-        val rootContent = super.onCreateContentView(bottomSheet, rootLayout, context)
-        val recyclerView = rootContent as RecyclerView
+        val recyclerView = super.onCreateContentView(bottomSheet, rootLayout, context) as RecyclerView
 
         val oldAdapter = recyclerView.adapter as QMUIBottomSheetListAdapter
 
@@ -48,8 +47,8 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
             gravityCenter = ReflectUtils.getFieldValue(oldAdapter, "mGravityCenter") as Boolean
         )
         adapter.setData(
-            ReflectUtils.getFieldValue(oldAdapter, "mHeaderView") as android.view.View?,
-            ReflectUtils.getFieldValue(oldAdapter, "mFooterView") as android.view.View?,
+            ReflectUtils.getFieldValue(oldAdapter, "mHeaderView") as View?,
+            ReflectUtils.getFieldValue(oldAdapter, "mFooterView") as View?,
             ReflectUtils.getSuperclassFieldValue(this, "mItems") as List<QMUIBottomSheetListItemModel>
         )
 

@@ -10,7 +10,6 @@ import ads.AdManager
 import com.hftn.base.base.BaseActivity
 import com.hftn.base.base.ChannelConfigDialog
 import com.hftn.base.config.AppConfig
-import com.hftn.base.di.ConfigEntryPoint
 import com.dalrotix.viewx.activity.CrashActivity
 import com.raldato.app.AppComponent
 import com.raldato.etxsz.databinding.PageFinishClickListener
@@ -25,7 +24,6 @@ import prefs.encryptedSp
  */
 class d(val action: Int, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
-        val target = this.target
         when (action) {
             // The picker's own header-toggle click (private): run it on the picker's toggle.
             0 -> (target as MaterialDatePicker<*>).requireView()
@@ -35,7 +33,7 @@ class d(val action: Int, val target: Any) : View.OnClickListener {
             2 -> (target as AppCompatActivity).getOnBackPressedDispatcher().onBackPressed()
             3 -> {
                 // Hilt's EntryPointAccessors.fromApplication, through the application's component
-                val config = ((AdManager.appContext() as GeneratedComponentManager<*>).generatedComponent() as ConfigEntryPoint as AppComponent)
+                val config = ((AdManager.appContext() as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
                     .appConfigProvider.get() as AppConfig
                 val dialog = target as ChannelConfigDialog
                 // The !! throws if selectedIndex holds no value when the dialog is confirmed.

@@ -25,9 +25,6 @@ class a_2(
     val extra: Any
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val extra = this.extra
-        val target = this.target
-
         when (action) {
             // Snackbar's own action click (private); public dismiss() ends it as MANUAL, not ACTION.
             0 -> {
@@ -56,8 +53,7 @@ class a_2(
 
             4 -> {
                     val context: Context = target as CrashActivity
-                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                    val clipboard:  ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                     val clip = ClipData.newPlainText("CrashLog", extra as String)
                     clipboard.setPrimaryClip(clip)
@@ -66,21 +62,21 @@ class a_2(
             else -> {
                 // Action 5, set by BottomSheetMultiSelectAdapter rows; the QMUI fields are
                 // private, so they are read by reflection.
-                val builderInstance = target as BottomListSheetMultiSelectBuilder.BottomSheetMultiSelectAdapter
-                val listener = ReflectUtils.getSuperclassFieldValue(builderInstance, "mOnItemClickListener") as QMUIBottomSheetListAdapter.OnItemClickListener?
+                val adapter = target as BottomListSheetMultiSelectBuilder.BottomSheetMultiSelectAdapter
+                val listener = ReflectUtils.getSuperclassFieldValue(adapter, "mOnItemClickListener") as QMUIBottomSheetListAdapter.OnItemClickListener?
                 if (listener != null) {
                     val holder = extra as QMUIBottomSheetListAdapter.VH
                     // The adapter position counts the header row, so with a header, position 3
                     // maps to mData[2].
                     var index = holder.getAdapterPosition()
 
-                    val headerView = ReflectUtils.getSuperclassFieldValue(builderInstance, "mHeaderView")
+                    val headerView = ReflectUtils.getSuperclassFieldValue(adapter, "mHeaderView")
                     if (headerView != null) {
                         index -= 1
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    val data = ReflectUtils.getSuperclassFieldValue(builderInstance, "mData") as List<QMUIBottomSheetListItemModel>
+                    val data = ReflectUtils.getSuperclassFieldValue(adapter, "mData") as List<QMUIBottomSheetListItemModel>
                     val model = data[index]
                     listener.onClick(holder, index, model)
                 }

@@ -1,7 +1,5 @@
 package com.raldato.etxsz.module.base;
 
-import android.app.Dialog;
-
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog;
 
 import kotlin.Unit;
@@ -25,23 +23,17 @@ public final class DialogVisibilityCollector implements FlowCollector {
         // unboxing.
         boolean isSaving = ((Boolean) value).booleanValue();
         if (isSaving) {
-            Dialog r = fragment.loadingDialog;
+            QMUIBaseDialog dialog = fragment.loadingDialog;
             // Shown only while the fragment is added and the dialog is hidden, so repeated true
             // values show it once.
-            if (r != null && !r.isShowing() && fragment.isAdded()) {
-                Dialog dialog = fragment.loadingDialog;
-                if (dialog != null) {
-                    dialog.show();
-                }
+            if (dialog != null && !dialog.isShowing() && fragment.isAdded()) {
+                dialog.show();
             }
         } else {
-            Dialog r = fragment.loadingDialog;
+            QMUIBaseDialog dialog = fragment.loadingDialog;
             // Dismissed only if showing, so a false before any true does nothing.
-            if (r != null && r.isShowing()) {
-                QMUIBaseDialog dialog = fragment.loadingDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
-                }
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
             }
         }
         return Unit.INSTANCE;

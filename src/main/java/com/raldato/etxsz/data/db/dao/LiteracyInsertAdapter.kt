@@ -19,8 +19,7 @@ class LiteracyInsertAdapter(
   public override fun bind(statement: SupportSQLiteStatement, entity: LiteracyEntity) {
     statement.bindLong(1, entity.id)
     statement.bindString(2, entity.character)
-    val _tmpRank: String = entity.rank
-    statement.bindString(3, _tmpRank)
+    statement.bindString(3, entity.rank)
     // A null whetherToStudy is stored as NULL, while true and false are stored as 1 and 0.
     val _tmpWhetherToStudy: Int? = entity.whetherToStudy?.let { if (it) 1 else 0 }
     if (_tmpWhetherToStudy == null) {
@@ -30,7 +29,6 @@ class LiteracyInsertAdapter(
     }
     statement.bindLong(5, entity.planTimestamp)
     statement.bindLong(6, entity.learnedTimestamp)
-    val _tmp: Int = if (entity.isCollected) 1 else 0
-    statement.bindLong(7, _tmp.toLong())
+    statement.bindLong(7, if (entity.isCollected) 1L else 0L)
   }
 }

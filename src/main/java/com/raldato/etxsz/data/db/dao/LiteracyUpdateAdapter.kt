@@ -19,8 +19,7 @@ class LiteracyUpdateAdapter(
   public override fun bind(statement: SupportSQLiteStatement, entity: LiteracyEntity) {
     statement.bindLong(1, entity.id)
     statement.bindString(2, entity.character)
-    val _tmpRank: String = entity.rank
-    statement.bindString(3, _tmpRank)
+    statement.bindString(3, entity.rank)
     val _tmpWhetherToStudy: Int? = entity.whetherToStudy?.let { if (it) 1 else 0 }
     if (_tmpWhetherToStudy == null) {
       statement.bindNull(4)
@@ -29,8 +28,7 @@ class LiteracyUpdateAdapter(
     }
     statement.bindLong(5, entity.planTimestamp)
     statement.bindLong(6, entity.learnedTimestamp)
-    val _tmp: Int = if (entity.isCollected) 1 else 0
-    statement.bindLong(7, _tmp.toLong())
+    statement.bindLong(7, if (entity.isCollected) 1L else 0L)
     // The WHERE id must be the same entity.id that was bound to parameter 1.
     statement.bindLong(8, entity.id)
   }

@@ -95,7 +95,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
             if (fragment == null) {
                 fragment = create.invoke()
             }
-            val layoutId = R.id.attach_layout
             //当前切换tab
             supportFragmentManager.commit(allowStateLoss = true) {
                 //隐藏其他tab,状态改为STARTED
@@ -111,7 +110,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 if (fragment.isAdded) {
                     show(fragment)
                 } else {
-                    add(layoutId, fragment, tag)
+                    add(R.id.attach_layout, fragment, tag)
                 }
                 //修改当前Fragment状态
                 setMaxLifecycle(fragment, Lifecycle.State.RESUMED)

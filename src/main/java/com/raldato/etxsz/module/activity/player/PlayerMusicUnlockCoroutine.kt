@@ -7,14 +7,13 @@ import toast.ToastUtil
  * Only a rewarded result stores the unlock and runs onUnlocked.
  */
 suspend fun PlayerActivity.playerMusicUnlockCoroutine(rewarded: Boolean, onUnlocked: () -> Unit) {
-    val activity = this
     if (rewarded) {
         PreferenceUtils.preferences.edit()
             .putLong("SP_MUSIC_UNLOCK_UNTIL", System.currentTimeMillis() + 30 * 60 * 1000L)
             .apply()
-        ToastUtil.showToast(activity, "已解锁30分钟免费播放")
+        ToastUtil.showToast(this, "已解锁30分钟免费播放")
         onUnlocked.invoke()
     } else {
-        ToastUtil.showToast(activity, "请观看完激励视频")
+        ToastUtil.showToast(this, "请观看完激励视频")
     }
 }

@@ -1,7 +1,5 @@
 package com.raldato.etxsz.module.activity.player;
 
-import com.raldato.etxsz.databinding.ActivityPlayerBinding;
-
 import kotlin.ranges.RangesKt;
 
 /**
@@ -19,8 +17,8 @@ public final class PlayerPreparedListener implements android.media.MediaPlayer.O
         // Duration is clamped to at least 1 so the seek bar max is never 0 or negative, e.g. an
         // unknown duration of -1 gives max 1.
         activity.isPreparing = false;
-        ((ActivityPlayerBinding) activity.getBinding()).seekProgress.setMax(RangesKt.coerceAtLeast(mediaPlayer.getDuration(), 1));
-        ((ActivityPlayerBinding) activity.getBinding()).tvTotalTime.setText(PlayerActivity.formatTime(mediaPlayer.getDuration()));
+        activity.getBinding().seekProgress.setMax(RangesKt.coerceAtLeast(mediaPlayer.getDuration(), 1));
+        activity.getBinding().tvTotalTime.setText(PlayerActivity.formatTime(mediaPlayer.getDuration()));
         mediaPlayer.start();
         activity.updatePlayPauseIcon(true);
     }

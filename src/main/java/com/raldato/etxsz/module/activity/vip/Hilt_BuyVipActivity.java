@@ -84,7 +84,7 @@ public abstract class Hilt_BuyVipActivity<T extends ViewDataBinding, VM extends 
       injected = true;
       BuyVipMarker injectable = (BuyVipMarker) this.generatedComponent();
       BaseBuyVipFragment unsafeCasted = (BuyVipActivity) this;
-      AppComponent component = ((AppComponentImpl) injectable).appModule;
+      AppComponent component = ((AppComponentImpl) injectable).appComponent;
       // payRouter always wraps the provided PayPlugin and extraPlugin is always empty.
       unsafeCasted.payRouter = Optional.of((PayPlugin) component.payPluginProvider.get());
       unsafeCasted.extraPlugin = Optional.empty();

@@ -76,14 +76,13 @@ class CalendarFragment : Hilt_CalendarFragment<FragmentCalendarBinding, Calendar
      */
     override fun onCalendarSelected(calendar: Calendar?) {
         calendar?.let {
-            val model = viewModel
             val year = it.year
             val month = it.month
             val day = it.day
-            model.year.value = year
-            model.month.value = month
-            model.day.value = day
-            model.loadLiteracyForDate(year, month, day)
+            viewModel.year.value = year
+            viewModel.month.value = month
+            viewModel.day.value = day
+            viewModel.loadLiteracyForDate(year, month, day)
         }
     }
 

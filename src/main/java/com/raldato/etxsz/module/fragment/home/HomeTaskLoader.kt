@@ -20,11 +20,7 @@ class HomeTaskLoader(
         val calendar = Calendar.getInstance()
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // Starts as "today is a weekend day", then adjusted by the chosen learning frequency
-        var shouldStudy =
-            if (dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY)
-                true
-            else
-                false
+        var shouldStudy = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
         // 工作日 inverts the weekend flag so only weekdays study, 周六日 keeps it, and any other
         // frequency studies every day.
         shouldStudy = when (learningFrequency) {
@@ -75,8 +71,7 @@ class HomeTaskLoader(
                 // The copies carry the same now that was written to the database, so the returned
                 // list matches the stored rows without a second query.
                 val planned = plan.map { it.copy(planTimestamp = now) }
-                val statusText = ""
-                return HomeTaskResult(planned, planned, statusText)
+                return HomeTaskResult(planned, planned, "")
             }
         }
         // Reached with an empty todayList when no unplanned rows remain, which returns empty

@@ -5,14 +5,13 @@ import com.hftn.base.util.asContext
 import com.raldato.etxsz.module.activity.main.MainActivity
 
 suspend fun GuideActivity.guideExitCoroutine() {
-    val activity = this
     // Only true skips MainActivity. False or null opens it, and the guide finishes either way.
-    if (activity.viewModel.isBack.value == true) {
+    if (viewModel.isBack.value == true) {
         finish()
     } else {
         startActivity(
             Intent(
-                activity.asContext(),
+                asContext(),
                 MainActivity::class.java,
             ),
         )
