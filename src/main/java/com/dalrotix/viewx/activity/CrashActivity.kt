@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.google.android.material.datepicker.d
-import com.google.android.material.snackbar.a_2
+import com.google.android.material.datepicker.ActionClickListener
+import com.google.android.material.snackbar.ActionExtraClickListener
 
 /** Shows the log of the crash that ended the app, with copy and restart. */
 class CrashActivity : AppCompatActivity() {
@@ -21,11 +21,11 @@ class CrashActivity : AppCompatActivity() {
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         root.addView(Button(this).apply {
             text = "复制日志"
-            setOnClickListener(a_2(4, this@CrashActivity, log))
+            setOnClickListener(ActionExtraClickListener(4, this@CrashActivity, log))
         })
         root.addView(Button(this).apply {
             text = "重启应用"
-            setOnClickListener(d(5, this@CrashActivity))
+            setOnClickListener(ActionClickListener(5, this@CrashActivity))
         })
         root.addView(ScrollView(this).apply {
             addView(TextView(this@CrashActivity).apply { text = log; setTextIsSelectable(true) })

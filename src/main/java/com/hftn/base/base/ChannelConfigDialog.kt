@@ -12,13 +12,14 @@ import android.widget.RadioGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import ads.AdManager
-import com.google.android.material.datepicker.d
+import com.google.android.material.datepicker.ActionClickListener
 import com.hftn.base.config.AppConfig
 import prefs.encryptedSp
 
 /**
  * The channel settings: which channel the app runs as (its index goes to AppConfig) and whether ads
- * are switched off. Save (d action 3) stores them and sends the "ChannelConfigDialog" result.
+ * are switched off. Save (ActionClickListener action 3) stores them and sends the
+ * "ChannelConfigDialog" result.
  */
 class ChannelConfigDialog : DialogFragment() {
     val selectedIndex = MutableLiveData<Int>()
@@ -61,7 +62,7 @@ class ChannelConfigDialog : DialogFragment() {
         })
         root.addView(Button(context).apply {
             text = "保存"
-            setOnClickListener(d(3, this@ChannelConfigDialog))
+            setOnClickListener(ActionClickListener(3, this@ChannelConfigDialog))
         })
         return root
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.a_2
+import com.google.android.material.snackbar.ActionExtraClickListener
 import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListAdapter
@@ -121,15 +121,15 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
 
 
         /**
-         * Types other than 1 and 2 become select rows whose clicks go to a_2 action 5, which calls
-         * the listener set in onCreateContentView.
+         * Types other than 1 and 2 become select rows whose clicks go to ActionExtraClickListener
+         * action 5, which calls the listener set in onCreateContentView.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
             if (viewType != 1 && viewType != 2) {
                 val view =
                     QMUIBottomSheetSelectListItemView(parent.context, needMark, gravityCenter)
                 val vh = VH(view)
-                vh.itemView.setOnClickListener(a_2(5, this, vh))
+                vh.itemView.setOnClickListener(ActionExtraClickListener(5, this, vh))
                 return vh
             }
 

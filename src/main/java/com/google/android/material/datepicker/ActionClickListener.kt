@@ -22,7 +22,7 @@ import prefs.encryptedSp
  * Dispatches one click by action; target must have the type that action casts to, or the click
  * throws ClassCastException.
  */
-class d(val action: Int, val target: Any) : View.OnClickListener {
+class ActionClickListener(val action: Int, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
             // The picker's own header-toggle click (private): run it on the picker's toggle.

@@ -19,7 +19,7 @@ import reflect.ReflectUtils
 /**
  * Click listener chosen by action; target and extra must have the types that branch casts to.
  */
-class a_2(
+class ActionExtraClickListener(
     val action: Int,
     val target: Any,
     val extra: Any
