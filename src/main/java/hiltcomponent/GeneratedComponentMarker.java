@@ -1,5 +1,5 @@
 package hiltcomponent;
 
-/** Marks a component class of the app's hand-written wiring. */
+/** Marks a component class of the app's dependency wiring. */
 public interface GeneratedComponentMarker {
 }

@@ -14,8 +14,8 @@ import dao.QueryPlansBetween
 import java.util.concurrent.Callable
 
 /**
- * Hand-written in Room's generated shape. The database handle, adapters and statements are public
- * so the callables of packages dao and database can run through them.
+ * In Room's generated shape. The database handle, adapters and statements are public so the
+ * callables of packages dao and database can run through them.
  */
 @Suppress("ClassName")
 class LiteracyDao_Impl(@JvmField val db: RoomDatabase) : LiteracyDao {

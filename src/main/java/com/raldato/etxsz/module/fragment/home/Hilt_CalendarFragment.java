@@ -20,8 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt's base of CalendarFragment, which the Hilt plugin would put under it: its component,
- * context and view-model factory.
+ * Hilt's base of CalendarFragment: its component, context and view-model factory.
  */
 public abstract class Hilt_CalendarFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager<Object> {
 

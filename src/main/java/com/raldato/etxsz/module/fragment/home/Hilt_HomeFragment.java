@@ -19,8 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt's base of HomeFragment, which the Hilt plugin would put under it: its component, context
- * and view-model factory.
+ * Hilt's base of HomeFragment: its component, context and view-model factory.
  */
 public abstract class Hilt_HomeFragment<B extends ViewDataBinding, VM extends MyBaseViewModel> extends MyOnlineFragment<B, VM> implements GeneratedComponentManager<Object> {
 

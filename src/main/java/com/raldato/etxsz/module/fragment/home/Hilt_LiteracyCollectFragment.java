@@ -18,8 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt's base of LiteracyCollectFragment, which the Hilt plugin would put under it: its
- * component, context and view-model factory.
+ * Hilt's base of LiteracyCollectFragment: its component, context and view-model factory.
  */
 public abstract class Hilt_LiteracyCollectFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
 

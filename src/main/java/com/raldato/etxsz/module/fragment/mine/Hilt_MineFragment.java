@@ -18,8 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt's base of MineFragment, which the Hilt plugin would put under it: its
- * component, context and view-model factory.
+ * Hilt's base of MineFragment: its component, context and view-model factory.
  */
 public abstract class Hilt_MineFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
 
