@@ -26,7 +26,8 @@ class IdentifierClient(@JvmField val b: Context) {
         lateinit var provider: IdentifierClient
 
         /** One id kind's counts for the statistics provider, with the reporting package. */
-        fun buildStats(client: IdentifierClient, query: Int, success: Int, nul: Int, error: Int): String =
-            "${client.b.packageName},$query,$success,$nul,$error"
+        fun buildStats(
+            client: IdentifierClient, queryCount: Int, successCount: Int, nullCount: Int, errorCount: Int
+        ): String = "${client.b.packageName},$queryCount,$successCount,$nullCount,$errorCount"
     }
 }

@@ -18,7 +18,7 @@ class LoadPlansBetweenTest {
 
     private val app = RuntimeEnvironment.getApplication() as App
 
-    /** Plans one character at each time, in this order; returns the day's bounds as the page takes them. */
+    /** Stores one character planned at each time, in this order. */
     private fun plan(vararg times: Pair<String, Long>) = runBlocking {
         app.literacyDao.insert(times.map { (character, time) ->
             LiteracyEntity(character = character, rank = "初级", planTimestamp = time)

@@ -37,7 +37,7 @@ class GuideActivityTest {
         return Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
     }
 
-    private fun settle(activity: GuideActivity, done: () -> Boolean) {
+    private fun settle(done: () -> Boolean) {
         for (i in 0 until 100) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -52,7 +52,7 @@ class GuideActivityTest {
         guide.findViewById<View>(R.id.next_step)!!.performClick()
         guide.findViewById<View>(R.id.start_learning)!!.performClick()
         val app = RuntimeEnvironment.getApplication()
-        settle(guide) { shadowOf(app).peekNextStartedActivity() != null }
+        settle { shadowOf(app).peekNextStartedActivity() != null }
 
         val prefs = PreferenceUtils.preferences
         assertEquals("高级", prefs.getString("SP_DIFFICULTY_LEVEL", null))
