@@ -1,17 +1,19 @@
 package providers;
 
+import dagger.internal.Provider;
+
 /** Calls its delegate once and then returns that same value on every get(). */
-public final class CachedProvider implements ValueProvider {
+public final class CachedProvider implements Provider<Object> {
   private static final Object UNINITIALIZED = new Object();
 
-  private volatile ValueProvider delegate;
+  private volatile Provider<Object> delegate;
   private volatile Object instance = UNINITIALIZED;
 
-  private CachedProvider(ValueProvider delegate) {
+  private CachedProvider(Provider<Object> delegate) {
     this.delegate = delegate;
   }
 
-  public static ValueProvider of(ValueProvider delegate) {
+  public static Provider<Object> of(Provider<Object> delegate) {
     return delegate instanceof CachedProvider ? delegate : new CachedProvider(delegate);
   }
 

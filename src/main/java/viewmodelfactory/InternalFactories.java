@@ -19,7 +19,7 @@ public final class InternalFactories {
 
   private final builders.ComponentBuilder viewModelComponentBuilder;
 
-  public InternalFactories(providers.ClassNameMap<Boolean> keys,
+  public InternalFactories(Map<Class<?>, Boolean> keys,
       builders.ComponentBuilder viewModelComponentBuilder) {
     this.keys = keys;
     this.viewModelComponentBuilder = viewModelComponentBuilder;

@@ -2,6 +2,8 @@ package com.raldato.app;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 /**
  * Holds the application component and one provider, built once per instance in the constructor.
@@ -9,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
  */
 public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
-    hiltcomponent.GeneratedComponentMarker {
+    GeneratedComponent {
 
   public final AppComponent applicationComponent;
 
@@ -20,7 +22,7 @@ public final class ActivityRetainedComponentImpl implements ActivityComponentMan
     this.retainedStateProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
   }
 
-  public final providers.ValueProvider retainedStateProvider;
+  public final Provider<Object> retainedStateProvider;
 
   @Override
   public builders.ComponentBuilder activityComponentBuilder() {

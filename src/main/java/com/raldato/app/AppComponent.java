@@ -16,9 +16,10 @@ import com.hftn.commonbase.plugin.pay.PayPlugin;
 import com.raldato.etxsz.data.db.AppDatabase;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 import providers.CachedProvider;
-import providers.ValueProvider;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,7 +31,7 @@ import signin.SignInService;
  */
 public final class AppComponent implements ApplicationComponent, ConfigEntryPoint,
     ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
-    hiltcomponent.GeneratedComponentMarker {
+    GeneratedComponent {
 
   /** The application context the services are built with. */
   public static final class AppContextHolder {
@@ -45,31 +46,31 @@ public final class AppComponent implements ApplicationComponent, ConfigEntryPoin
 
   public final AppContextHolder appContextHolder;
 
-  public final ValueProvider appDatabaseProvider;
+  public final Provider<Object> appDatabaseProvider;
 
-  public final ValueProvider literacyDaoProvider;
+  public final Provider<Object> literacyDaoProvider;
 
-  public final ValueProvider retrofitProvider;
+  public final Provider<Object> retrofitProvider;
 
-  public final ValueProvider appApiProvider;
+  public final Provider<Object> appApiProvider;
 
-  public final ValueProvider apiServiceProvider;
+  public final Provider<Object> apiServiceProvider;
 
-  public final ValueProvider netProvider;
+  public final Provider<Object> netProvider;
 
-  public final ValueProvider appConfigProvider;
+  public final Provider<Object> appConfigProvider;
 
-  public final ValueProvider serviceConfigProvider;
+  public final Provider<Object> serviceConfigProvider;
 
-  public final ValueProvider appDependencyProvider;
+  public final Provider<Object> appDependencyProvider;
 
-  public final ValueProvider appServiceProvider;
+  public final Provider<Object> appServiceProvider;
 
-  public final ValueProvider loginPluginProvider;
+  public final Provider<Object> loginPluginProvider;
 
-  public final ValueProvider secondLoginPluginProvider;
+  public final Provider<Object> secondLoginPluginProvider;
 
-  public final ValueProvider payPluginProvider;
+  public final Provider<Object> payPluginProvider;
 
   public AppComponent(Context context) {
     appContextHolder = new AppContextHolder(context);

@@ -6,6 +6,8 @@ import com.raldato.etxsz.module.activity.splash.SplashMarker;
 import com.raldato.etxsz.module.activity.splash.guide.GuideMarker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,7 +25,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     GuideMarker,
     viewmodelfactory.FactoryEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    hiltcomponent.GeneratedComponentMarker {
+    GeneratedComponent {
 
   public final AppComponent applicationComponent;
 
@@ -63,7 +65,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     // Callers get a read-only view. The empty branch is never taken with the eleven entries put
     // above.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    providers.ClassNameMap classNameMap = new providers.ClassNameMap(map);
+    Map classNameMap = LazyClassKeyMap.of(map);
     builders.ComponentBuilder builder =
         new builders.ComponentBuilder(3, applicationComponent, activityRetainedComponent);
     return new viewmodelfactory.InternalFactories(classNameMap, builder);

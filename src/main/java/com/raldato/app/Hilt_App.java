@@ -5,7 +5,7 @@ import com.hftn.commonbase.plugin.login.LoginPlugin;
 import com.raldato.etxsz.data.db.dao.LiteracyDao;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.Optional;
 
@@ -13,13 +13,16 @@ import java.util.Optional;
  * The cast to App in onCreate means any subclass other than App fails there with
  * ClassCastException.
  */
-public abstract class Hilt_App extends AppConstants
-    implements hiltcomponent.ComponentManagerHolder, GeneratedComponentManager<Object> {
+public abstract class Hilt_App extends AppConstants implements GeneratedComponentManagerHolder {
 
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(new suppliers.IndexedSupplier(10, this));
+
+  @Override public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
 
   @Override public final Object generatedComponent() {
     return componentManager.generatedComponent();

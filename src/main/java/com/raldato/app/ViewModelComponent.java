@@ -2,6 +2,7 @@ package com.raldato.app;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
 import java.util.HashMap;
@@ -92,7 +93,7 @@ public final class ViewModelComponent extends ViewModelFactoryHost {
     map.put("com.raldato.etxsz.module.fragment.mine.MineViewModel", mineViewModelSupplier);
     map.put("com.raldato.etxsz.module.activity.player.PlayerViewModel", playerViewModelSupplier);
     map.put("com.raldato.etxsz.module.fragment.song.SongsViewModel", songsViewModelSupplier);
-    return new providers.ClassNameMap<>(map);
+    return LazyClassKeyMap.of(map);
   }
 
 }

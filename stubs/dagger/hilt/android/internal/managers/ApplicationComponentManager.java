@@ -1,8 +1,10 @@
 // Stand-in for Hilt's runtime (ApplicationComponentManager); Hilt's processor is not run here.
 package dagger.hilt.android.internal.managers;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Holds the application's singleton component, built once from its supplier. */
-public final class ApplicationComponentManager {
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
   private volatile Object component;
   private final Object componentLock = new Object();
   private final ComponentSupplier componentCreator;
@@ -11,6 +13,7 @@ public final class ApplicationComponentManager {
     this.componentCreator = componentCreator;
   }
 
+  @Override
   public Object generatedComponent() {
     if (component == null) {
       synchronized (componentLock) {
