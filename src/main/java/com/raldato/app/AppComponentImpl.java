@@ -39,8 +39,8 @@ public final class AppComponentImpl
 
     /** The fragment's view models come from the same factory as its activity's. */
     @Override
-    public viewmodelfactory.InternalFactories viewModelFactory() {
-        return activityComponent.viewModelFactory();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 
 }

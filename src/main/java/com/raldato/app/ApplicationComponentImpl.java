@@ -5,6 +5,7 @@ import com.raldato.etxsz.module.activity.player.PlayerMarker;
 import com.raldato.etxsz.module.activity.splash.SplashMarker;
 import com.raldato.etxsz.module.activity.splash.guide.GuideMarker;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
@@ -23,7 +24,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     PlayerMarker,
     SplashMarker,
     GuideMarker,
-    viewmodelfactory.FactoryEntryPoint,
+    DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent {
 
@@ -47,7 +48,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
    * its entry.
    */
   @Override
-  public final viewmodelfactory.InternalFactories viewModelFactory() {
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     providers.HashMapBuilder mapBuilder = new providers.HashMapBuilder(0);
     Boolean value = Boolean.TRUE;
     Map keys = mapBuilder.map;
@@ -68,7 +69,7 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     Map classNameMap = LazyClassKeyMap.of(map);
     builders.ComponentBuilder builder =
         new builders.ComponentBuilder(3, applicationComponent, activityRetainedComponent);
-    return new viewmodelfactory.InternalFactories(classNameMap, builder);
+    return new DefaultViewModelFactories.InternalFactoryFactory(classNameMap, builder);
   }
 
   @Override
