@@ -33,7 +33,8 @@ class HeytapOpenIdProvider : IdSupplier {
                 val packageInfo = applicationContext.packageManager.getPackageInfo("com.heytap.openid", 0)
                 // longVersionCode exists only from API 28; older releases read the int
                 // versionCode. Any installed version of at least 1 counts as supported.
-                if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo != null && packageInfo.longVersionCode >= 1L
+                if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+                        packageInfo != null && packageInfo.longVersionCode >= 1L
                     else packageInfo != null && packageInfo.versionCode >= 1
                 ) {
                     supported = true

@@ -1,8 +1,8 @@
 /*
  * Maps string resource names to the integer IDs Android uses to look up text, so code can pass a
  * field such as app_name to Context.getString or Resources.getString instead of writing the text
- * inline. Every member is a public static int holding one ID, and nothing in the class reads or
- * changes them. The fields are not final, so they are not compile-time constants. The Java
+ * inline. Every member of R.string is a public static int holding one ID, and nothing in the class
+ * reads or changes them. The fields are not final, so they are not compile-time constants. The Java
  * compiler therefore cannot inline them into other classes, and each use reads the field when it
  * runs.
  */
@@ -13,17 +13,17 @@ public final class R {
   private R() {}
 
   /**
-   * The class is final, and since every field is static an instance would carry no state. Fields are
-   * declared in ascending name order, and their values rise in the same order. Because any code can
-   * assign to these fields, a write to one changes the ID that every later reader gets. Passing an
-   * ID that matches no resource to Resources.getString throws Resources.NotFoundException rather
+   * The class is final, and since every field is static an instance would carry no state. Fields
+   * are declared in ascending name order, and their values rise in the same order. Because any code
+   * can assign to these fields, a write to one changes the ID that every later reader gets. Passing
+   * an ID that matches no resource to Resources.getString throws Resources.NotFoundException rather
    * than returning null.
    */
   public static final class string {
     /**
-     * The abc_ entries take the lowest IDs, from 0x7f120000 to 0x7f12001a, each one greater than the
-     * last. Every ID in the class shares the upper half 0x7f12, so any two fields here differ only
-     * in their low 16 bits.
+     * The abc_ entries take the lowest IDs, from 0x7f120000 to 0x7f12001a, each one greater than
+     * the last. Every ID in the class shares the upper half 0x7f12, so any two fields here differ
+     * only in their low 16 bits.
      */
     public static int abc_action_bar_home_description = 0x7f120000;
     public static int abc_action_bar_up_description = 0x7f120001;
@@ -83,8 +83,8 @@ public final class R {
     public static int tt_app_name = 0x7f120319;
     public static int tt_app_privacy_dialog_title = 0x7f12031a;
     /**
-     * The tt_appdownloader_ fields each name their own resource. Code that shows download buttons or
-     * notifications needs one lookup per field, and a change to one string does not affect the
+     * The tt_appdownloader_ fields each name their own resource. Code that shows download buttons
+     * or notifications needs one lookup per field, and a change to one string does not affect the
      * others.
      */
     public static int tt_appdownloader_button_cancel_download = 0x7f12031b;
@@ -174,7 +174,8 @@ public final class R {
     /**
      * tt_label_cancel (0x7f12036b), tt_appdownloader_label_cancel (0x7f120325) and
      * tt_mediation_label_cancel (0x7f12037e) are three separate IDs despite their similar names.
-     * Each resolves to its own entry, so editing the text behind one leaves the other two unchanged.
+     * Each resolves to its own entry, so editing the text behind one leaves the other two
+     * unchanged.
      */
     public static int tt_label_cancel = 0x7f12036b;
     public static int tt_label_ok = 0x7f12036c;
@@ -207,8 +208,8 @@ public final class R {
     public static int tt_mediation_label_cancel = 0x7f12037e;
     public static int tt_mediation_label_ok = 0x7f12037f;
     /**
-     * tt_mediation_permission_denied (0x7f120380) and tt_permission_denied (0x7f12038b) are distinct
-     * IDs. The same holds for each tt_mediation_request_permission_descript_ field and its
+     * tt_mediation_permission_denied (0x7f120380) and tt_permission_denied (0x7f12038b) are
+     * distinct IDs. The same holds for each tt_mediation_request_permission_descript_ field and its
      * unprefixed tt_request_permission_descript_ counterpart further down.
      */
     public static int tt_mediation_permission_denied = 0x7f120380;
@@ -248,8 +249,8 @@ public final class R {
     public static int tt_reward_slip_up_lp_tip = 0x7f12039e;
     public static int tt_reward_slip_up_tip = 0x7f12039f;
     /**
-     * tt_reward_slip_up_tip2 follows tt_reward_slip_up_tip because the trailing digit makes the name
-     * sort later. That gives it the next ID, 0x7f1203a0, and nothing more.
+     * tt_reward_slip_up_tip2 follows tt_reward_slip_up_tip because the trailing digit makes the
+     * name sort later. That gives it the next ID, 0x7f1203a0, and nothing more.
      */
     public static int tt_reward_slip_up_tip2 = 0x7f1203a0;
     public static int tt_slide_up_3d = 0x7f1203a1;

@@ -9,7 +9,8 @@ import dagger.internal.Provider;
  * Holds the application component and one provider, built once per instance in the constructor.
  * componentImpl refers to this instance.
  */
-public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+public final class ActivityRetainedComponentImpl
+    implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
     GeneratedComponent {
 
@@ -19,10 +20,10 @@ public final class ActivityRetainedComponentImpl implements ActivityComponentMan
 
   public ActivityRetainedComponentImpl(AppComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
-    this.retainedStateProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
+    this.retainedLifecycleProvider = providers.CachedProvider.of(new ComponentBuilderProvider());
   }
 
-  public final Provider<Object> retainedStateProvider;
+  public final Provider<Object> retainedLifecycleProvider;
 
   @Override
   public builders.ComponentBuilder activityComponentBuilder() {

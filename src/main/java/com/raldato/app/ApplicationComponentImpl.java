@@ -66,10 +66,10 @@ public final class ApplicationComponentImpl implements BaseActivityInjector,
     // Callers get a read-only view. The empty branch is never taken with the eleven entries put
     // above.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-    Map classNameMap = LazyClassKeyMap.of(map);
+    Map classKeyMap = LazyClassKeyMap.of(map);
     builders.ComponentBuilder builder =
         new builders.ComponentBuilder(3, applicationComponent, activityRetainedComponent);
-    return new DefaultViewModelFactories.InternalFactoryFactory(classNameMap, builder);
+    return new DefaultViewModelFactories.InternalFactoryFactory(classKeyMap, builder);
   }
 
   @Override

@@ -36,7 +36,8 @@ public final class ViewModelSupplier implements Provider<Object> {
    */
   public final int viewModelId;
 
-  public ViewModelSupplier(AppComponent component, ViewModelComponent viewModelComponent, int viewModelId) {
+  public ViewModelSupplier(AppComponent component, ViewModelComponent viewModelComponent,
+      int viewModelId) {
     this.component = component;
     this.viewModelComponent = viewModelComponent;
     this.viewModelId = viewModelId;

@@ -38,7 +38,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
       protected <T extends ViewModel> T create(String key, Class<T> modelClass,
           SavedStateHandle handle) {
         Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-        Provider<Object> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
+        Provider<Object> provider =
+            ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
         if (provider == null) {
           throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
               + modelClass.getName() + "' in the view-model map, but none was found.");

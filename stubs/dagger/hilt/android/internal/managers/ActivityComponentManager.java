@@ -44,7 +44,8 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
           + "Application. Found: " + activity.getApplication().getClass());
     }
     Object retainedComponent = activityRetainedComponentManager.generatedComponent();
-    return ((ActivityComponentBuilderEntryPoint) retainedComponent).activityComponentBuilder().build();
+    return ((ActivityComponentBuilderEntryPoint) retainedComponent).activityComponentBuilder()
+        .build();
   }
 
   /** The holder of this activity's creation extras. */

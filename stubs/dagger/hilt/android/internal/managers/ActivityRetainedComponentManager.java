@@ -51,7 +51,8 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
     RetainedComponentViewModel retained = retained();
     synchronized (componentLock) {
       if (retained.component == null) {
-        Object app = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
+        Object app =
+            ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
         retained.component =
             ((ActivityRetainedComponentBuilderEntryPoint) app).retainedComponentBuilder().build();
       }

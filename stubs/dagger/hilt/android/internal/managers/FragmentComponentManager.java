@@ -43,9 +43,11 @@ public class FragmentComponentManager implements GeneratedComponentManager<Objec
         "Hilt Fragments must be attached before creating the component.");
     Activity activity = fragment.getActivity();
     Preconditions.checkState(activity instanceof GeneratedComponentManager,
-        "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + (activity == null ? null : activity.getClass()));
+        "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
+            + (activity == null ? null : activity.getClass()));
     Object activityComponent = ((GeneratedComponentManager<?>) activity).generatedComponent();
-    return ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponentBuilder().build();
+    return ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponentBuilder()
+        .build();
   }
 
   /** The activity behind a context: unwraps ContextWrappers until an Activity or the last base. */

@@ -27,7 +27,9 @@ class FeedbackActivity : Fragment(R.layout.activity_feedback), GeneratedComponen
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+        DefaultViewModelFactories.getFragmentFactory(
+            this, super.getDefaultViewModelProviderFactory()
+        )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ViewCompat.requireViewById<View>(view, R.id.iv_back).setOnClickListener { requireActivity().finish() }

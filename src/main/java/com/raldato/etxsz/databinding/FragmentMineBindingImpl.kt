@@ -510,8 +510,8 @@ class FragmentMineBindingImpl private constructor(
                 )
             )
             TextViewBindingAdapter.setText(mboundView4, userName)
-            // format(Object) treats the Long as epoch milliseconds, so memberExpireTime = 0 renders the epoch
-            // date.
+            // format(Object) treats the Long as epoch milliseconds, so memberExpireTime = 0 renders
+            // the epoch date.
             mboundView9.text = SimpleDateFormat(
                 "您的会员有效期为：yyyy年MM月dd日",
                 Locale.CHINA

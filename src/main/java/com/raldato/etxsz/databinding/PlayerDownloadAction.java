@@ -50,7 +50,8 @@ public final class PlayerDownloadAction implements ActionHandler {
             request.setDescription("正在下载音频");
             request.setMimeType("audio/mpeg");
             // The notification shows during the download and after it ends.
-            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            request.setNotificationVisibility(
+                    DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setAllowedOverMetered(true);
             request.setAllowedOverRoaming(false);
             // This is an app-specific external directory, so its path is tied to this app.

@@ -22,7 +22,8 @@ class ListDialogBinder(
 
         // A null or empty default selects index 0. A value missing from dataList gives -1 from
         // indexOf, which is passed on unchanged.
-        val defaultPosition = if (defaultValue.isNullOrEmpty()) 0 else dataList.indexOf(defaultValue)
+        val defaultPosition =
+            if (defaultValue.isNullOrEmpty()) 0 else dataList.indexOf(defaultValue)
         binding.wheelView.setDefaultPosition(defaultPosition)
 
         binding.tvCancel.setOnClickListener {

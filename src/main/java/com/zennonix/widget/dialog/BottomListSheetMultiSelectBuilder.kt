@@ -37,7 +37,8 @@ class BottomListSheetMultiSelectBuilder @JvmOverloads constructor(
     ): View {
         // super builds the RecyclerView and QMUI adapter; its flags, header and footer are copied
         // so the replacement renders the same way.
-        val recyclerView = super.onCreateContentView(bottomSheet, rootLayout, context) as RecyclerView
+        val recyclerView =
+            super.onCreateContentView(bottomSheet, rootLayout, context) as RecyclerView
 
         val oldAdapter = recyclerView.adapter as QMUIBottomSheetListAdapter
 

@@ -33,7 +33,8 @@ class ActionClickListener(val action: Int, val target: Any) : View.OnClickListen
             2 -> (target as AppCompatActivity).getOnBackPressedDispatcher().onBackPressed()
             3 -> {
                 // Hilt's EntryPointAccessors.fromApplication, through the application's component
-                val config = ((AdManager.appContext() as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
+                val application = AdManager.appContext() as GeneratedComponentManager<*>
+                val config = (application.generatedComponent() as AppComponent)
                     .appConfigProvider.get() as AppConfig
                 val dialog = target as ChannelConfigDialog
                 // The !! throws if selectedIndex holds no value when the dialog is confirmed.

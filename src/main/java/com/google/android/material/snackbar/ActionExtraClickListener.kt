@@ -53,7 +53,8 @@ class ActionExtraClickListener(
 
             4 -> {
                     val context: Context = target as CrashActivity
-                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboard =
+                        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                     val clip = ClipData.newPlainText("CrashLog", extra as String)
                     clipboard.setPrimaryClip(clip)

@@ -117,7 +117,8 @@ object MediaDurationResolver {
         if (url.startsWith("http://") || url.startsWith("https://")) return url
         // 前缀取自 BuildConfig 的 ROOT_PREFIX / BASE_URL
         val root = BuildConfig.ROOT_PREFIX.trim('/')
-        val path = if (url.startsWith("/")) "$root/${url.trimStart('/')}" else "$root/$category/$url"
+        val path =
+            if (url.startsWith("/")) "$root/${url.trimStart('/')}" else "$root/$category/$url"
         return "${BuildConfig.BASE_URL.trim('/')}/$path"
     }
 }

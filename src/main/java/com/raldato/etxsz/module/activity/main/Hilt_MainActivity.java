@@ -34,7 +34,8 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(
+            this, super.getDefaultViewModelProviderFactory());
     }
 
    /**

@@ -33,7 +33,8 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(
+            this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -53,8 +54,8 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only when the application implements GeneratedComponentManager; otherwise savedStateHolder
-        // stays null and onDestroy does nothing with it.
+        // Only when the application implements GeneratedComponentManager; otherwise
+        // savedStateHolder stays null and onDestroy does nothing with it.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {

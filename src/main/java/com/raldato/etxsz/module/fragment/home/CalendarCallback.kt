@@ -10,11 +10,11 @@ class CalendarCallback(val viewModel: CalendarViewModel, val kind: Int) : Functi
     /**
      * Kind chooses both the target and the outcome. The payload is ignored on failure.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val dbList = p1 as List<LiteracyEntity>
+                val dbList = result as List<LiteracyEntity>
                 viewModel.literacyList.value = dbList
             }
             1 -> {
@@ -22,7 +22,7 @@ class CalendarCallback(val viewModel: CalendarViewModel, val kind: Int) : Functi
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                viewModel.completedPlanDates.value = p1 as List<Long>
+                viewModel.completedPlanDates.value = result as List<Long>
             }
             else -> {
                 // Any kind other than 0 to 2 is treated as a failure for the dates.

@@ -34,7 +34,8 @@ public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends Base
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(
+            this, super.getDefaultViewModelProviderFactory());
     }
 
    public final ActivityComponentManager componentManager() {
@@ -54,8 +55,8 @@ public abstract class Hilt_GuideActivity<T extends ViewDataBinding> extends Base
    @Override
    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only when the application implements GeneratedComponentManager; otherwise savedStateHolder
-        // remains null, which onDestroy checks for.
+        // Only when the application implements GeneratedComponentManager; otherwise
+        // savedStateHolder remains null, which onDestroy checks for.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {
