@@ -27,7 +27,11 @@ class IdentifierClient(@JvmField val b: Context) {
 
         /** One id kind's counts for the statistics provider, with the reporting package. */
         fun buildStats(
-            client: IdentifierClient, queryCount: Int, successCount: Int, nullCount: Int, errorCount: Int
+            client: IdentifierClient,
+            queryCount: Int,
+            successCount: Int,
+            nullCount: Int,
+            errorCount: Int
         ): String = "${client.b.packageName},$queryCount,$successCount,$nullCount,$errorCount"
     }
 }

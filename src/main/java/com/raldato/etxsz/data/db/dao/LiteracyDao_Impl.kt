@@ -105,8 +105,8 @@ class LiteracyDao_Impl(@JvmField val db: RoomDatabase) : LiteracyDao {
             id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
             character = cursor.getString(cursor.getColumnIndexOrThrow("character")),
             rank = cursor.getString(cursor.getColumnIndexOrThrow("rank")),
-            whetherToStudy =
-                if (cursor.isNull(whetherToStudyIndex)) null else cursor.getInt(whetherToStudyIndex) != 0,
+            whetherToStudy = if (cursor.isNull(whetherToStudyIndex)) null
+                else cursor.getInt(whetherToStudyIndex) != 0,
             planTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("planTimestamp")),
             learnedTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("learnedTimestamp")),
             isCollected = cursor.getInt(cursor.getColumnIndexOrThrow("isCollected")) != 0
