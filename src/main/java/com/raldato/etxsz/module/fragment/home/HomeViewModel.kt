@@ -8,6 +8,8 @@ import com.raldato.etxsz.utils.PreferenceUtils
 import com.raldato.etxsz.data.db.dao.LiteracyDao
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -27,6 +29,8 @@ class HomeViewModel @Inject constructor(
     @JvmField val showTaskStatus = MutableLiveData<Boolean>(false)
     // 开始学习按钮文本
     @JvmField val startButtonText = MutableLiveData<String>("开始学习")
+    // Loads run one after the other, so a later load finds the plan an earlier one stamped.
+    private val loadLock = Mutex()
 
     /**
      * With the fragment's onResume reload, the first display queries twice.
@@ -45,7 +49,8 @@ class HomeViewModel @Inject constructor(
         // A negative stored count is clamped to 0.
         val characterNum = PreferenceUtils.getIntPref("SP_CHARACTER_NUM", 5).coerceAtLeast(0)
         val frequency = PreferenceUtils.getStringPref("SP_LEARNING_FREQUENCY", "每天") ?: "每天"
-        val task = launchRequest("LOAD_LITERACY", HomeTaskLoader(this, frequency, characterNum, level))
+        val loader = HomeTaskLoader(this, frequency, characterNum, level)
+        val task = launchRequest("LOAD_LITERACY") { loadLock.withLock { loader() } }
         // Kind 0 takes the HomeTaskResult, kind 1 reports the failure.
         task.onSuccess = HomeTaskObserver(this, 0)
         task.onFailure = HomeTaskObserver(this, 1)

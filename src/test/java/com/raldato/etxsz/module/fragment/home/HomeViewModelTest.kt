@@ -1,0 +1,58 @@
+package com.raldato.etxsz.module.fragment.home
+
+import android.os.Looper
+import androidx.room.Room
+import com.raldato.app.App
+import com.raldato.etxsz.data.db.AppDatabase
+import com.raldato.etxsz.data.db.entity.LiteracyEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    /**
+     * The init load and the page's onResume load meet in the worst order they can take when they
+     * overlap: both find nothing planned today, and the second asks for unplanned rows only after
+     * the first has stamped its plan. Loads that run one after the other never wait here long.
+     */
+    @Test
+    fun theFirstDisplaysTwoLoadsPlanTheChosenCountOnce() {
+        val todayQueries = CountDownLatch(2)
+        val firstPlanStamped = CountDownLatch(1)
+        val planQueries = AtomicInteger()
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).setQueryCallback({ sql, _ ->
+            when {
+                "planTimestamp BETWEEN" in sql -> todayQueries.run { countDown(); await(1, TimeUnit.SECONDS) }
+                "planTimestamp = 0" in sql ->
+                    if (planQueries.incrementAndGet() == 2) firstPlanStamped.await(5, TimeUnit.SECONDS)
+                sql.startsWith("UPDATE LiteracyEntity SET planTimestamp") -> firstPlanStamped.countDown()
+            }
+        }, Runnable::run).build()
+        val dao = db.getLiteracyDao()
+        runBlocking { dao.insert("一二三四五六七八九十".map { LiteracyEntity(character = "$it", rank = "中级") }) }
+
+        val model = HomeViewModel(app, dao)
+        model.loadLiteracy()
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (model.loading.value && System.currentTimeMillis() < deadline)
+
+        val planned = runBlocking { dao.getLiteracyBetween(1, Long.MAX_VALUE) }
+        assertEquals("一二三四五", planned.joinToString("") { it.character })
+        assertEquals(planned, model.todayLiteracyList.value)
+        db.close()
+    }
+}
