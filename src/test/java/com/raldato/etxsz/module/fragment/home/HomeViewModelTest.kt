@@ -5,6 +5,7 @@ import androidx.room.Room
 import com.raldato.app.App
 import com.raldato.etxsz.data.db.AppDatabase
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
+import com.raldato.etxsz.utils.PreferenceUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,6 +41,8 @@ class HomeViewModelTest {
             }
         }, Runnable::run).build()
         val dao = db.getLiteracyDao()
+        PreferenceUtils.preferences.edit().putString("SP_DIFFICULTY_LEVEL", "中级")
+            .putInt("SP_CHARACTER_NUM", 5).putString("SP_LEARNING_FREQUENCY", "每天").commit()
         runBlocking { dao.insert("一二三四五六七八九十".map { LiteracyEntity(character = "$it", rank = "中级") }) }
 
         val model = HomeViewModel(app, dao)
