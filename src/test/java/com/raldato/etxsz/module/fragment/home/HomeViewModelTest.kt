@@ -2,6 +2,7 @@ package com.raldato.etxsz.module.fragment.home
 
 import android.os.Looper
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import com.raldato.app.App
 import com.raldato.etxsz.data.db.AppDatabase
 import com.raldato.etxsz.data.db.entity.LiteracyEntity
@@ -32,18 +33,26 @@ class HomeViewModelTest {
         val todayQueries = CountDownLatch(2)
         val firstPlanStamped = CountDownLatch(1)
         val planQueries = AtomicInteger()
-        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).setQueryCallback({ sql, _ ->
+        val gate = RoomDatabase.QueryCallback { sql, _ ->
             when {
-                "planTimestamp BETWEEN" in sql -> todayQueries.run { countDown(); await(1, TimeUnit.SECONDS) }
+                "planTimestamp BETWEEN" in sql -> {
+                    todayQueries.countDown()
+                    todayQueries.await(1, TimeUnit.SECONDS)
+                }
                 "planTimestamp = 0" in sql ->
-                    if (planQueries.incrementAndGet() == 2) firstPlanStamped.await(5, TimeUnit.SECONDS)
-                sql.startsWith("UPDATE LiteracyEntity SET planTimestamp") -> firstPlanStamped.countDown()
+                    if (planQueries.incrementAndGet() == 2) {
+                        firstPlanStamped.await(5, TimeUnit.SECONDS)
+                    }
+                sql.startsWith("UPDATE LiteracyEntity") -> firstPlanStamped.countDown()
             }
-        }, Runnable::run).build()
+        }
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java)
+            .setQueryCallback(gate, Runnable::run).build()
         val dao = db.getLiteracyDao()
         PreferenceUtils.preferences.edit().putString("SP_DIFFICULTY_LEVEL", "中级")
             .putInt("SP_CHARACTER_NUM", 5).putString("SP_LEARNING_FREQUENCY", "每天").commit()
-        runBlocking { dao.insert("一二三四五六七八九十".map { LiteracyEntity(character = "$it", rank = "中级") }) }
+        val rows = "一二三四五六七八九十".map { LiteracyEntity(character = "$it", rank = "中级") }
+        runBlocking { dao.insert(rows) }
 
         val model = HomeViewModel(app, dao)
         model.loadLiteracy()
